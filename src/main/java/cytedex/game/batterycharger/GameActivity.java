@@ -75,7 +75,7 @@ public class GameActivity extends Activity implements OnClickListener
 		level = new Attempt(extras.getInt("pack"), extras.getInt("mode"), extras.getInt("lvl"));
 		
 		puzzle = new LevelSelector(level.pack, level.mode);
-		gridSize = puzzle.getSize();
+		gridSize = puzzle.getLevelCount();
 		
 		rotation = 90; // stopien o jaki obracaja sie ogniwa		
 		tickHandler = new TickHandler();
@@ -90,7 +90,7 @@ public class GameActivity extends Activity implements OnClickListener
 	{
 		updateHeader();
 		buildGrid();
-		// Must run after buildGrid, because highlighted flags are only set once puzzle.loadLevel
+		// Must run after buildGrid, because highlighted flags are only set once puzzle.setBoard
 		// has filled the new tiles.
 		countBatteries();
 		level.start();
@@ -105,7 +105,7 @@ public class GameActivity extends Activity implements OnClickListener
 		if (level.pack==1) titleView.setText(getResources().getString(R.string.pack1));
 		else if (level.pack==2) titleView.setText(getResources().getString(R.string.pack2));
 		else titleView.setText(getResources().getString(R.string.pack3));		
-		levelView.setText(getResources().getString(R.string.level)+" "+level.levelNumber);
+		levelView.setText(getResources().getString(R.string.level)+" "+level.level);
 		sizeView.setText(getResources().getString(R.string.size)+": "+gridSize+"x"+gridSize);
 		movesView.setText("0");
 	}
@@ -145,14 +145,14 @@ public class GameActivity extends Activity implements OnClickListener
 				tiles[i][j].setLayoutParams(new LayoutParams(sideLength, sideLength));
 				fl.addView(tiles[i][j]);
 				tiles[i][j].setOnClickListener(this);
-				// The random orientation is given before loadLevel, which fills in the tile
+				// The random orientation is given before setBoard, which fills in the tile
 				// contents for this level.
 				randomizeRotation(tiles[i][j]);
 			}
 		}
 		// This sets the tile types, the source tiles marked loaded, the highlighted targets and
 		// their expected colours in newStars.
-		puzzle.loadLevel(level.levelNumber, tiles);		
+		puzzle.setBoard(level.level, tiles);		
 	}
 	
 	private boolean solveAndCheck()
@@ -191,7 +191,7 @@ public class GameActivity extends Activity implements OnClickListener
 	{
 		// The level number is raised before rebuilding. Only showEnd limits this, by hiding the
 		// next button on level 16.
-		level.levelNumber++;
+		level.level++;
 		restartLevel();
 	}
 	
@@ -1297,7 +1297,7 @@ public class GameActivity extends Activity implements OnClickListener
 	public void showEnd()
 	{
 		// Level 16 is treated as the last level of a pack, so no next button is offered there.
-		if (level.levelNumber==16) endNextButton.setVisibility(View.GONE);
+		if (level.level==16) endNextButton.setVisibility(View.GONE);
 		else endNextButton.setVisibility(View.VISIBLE);
 		endDialog.setVisibility(View.VISIBLE);
 		endDialog.startAnimation(openAnim);
@@ -1307,41 +1307,41 @@ public class GameActivity extends Activity implements OnClickListener
 		ended = true;
 		
 		// obsluga zapisu rekordu
-		level.finish();
+		level.stop();
 		bestScores = new LevelDatabase(this);
 		bestScores.open();
-		// hasRecord being true means an earlier result exists; it is compared with this one. With
+		// levelExists being true means an earlier result exists; it is compared with this one. With
 		// no earlier result, this one is stored and shown as new best on both counts.
-		boolean isBest = bestScores.hasRecord(level);
+		boolean isBest = bestScores.levelExists(level);
 		if (isBest)
 		{
-			if (bestScores.isNewBestTime(level))
+			if (bestScores.updateTime(level))
 			{
-				((TextView) findViewById(R.id.besttime)).setText(getResources().getString(R.string.newbesttime)+": "+timeFormat.format(level.resultTime));
+				((TextView) findViewById(R.id.besttime)).setText(getResources().getString(R.string.newbesttime)+": "+timeFormat.format(level.time));
 			} else
 			{
-				((TextView) findViewById(R.id.besttime)).setText(getResources().getString(R.string.besttime)+": "+timeFormat.format(bestScores.getBestTime(level)));
+				((TextView) findViewById(R.id.besttime)).setText(getResources().getString(R.string.besttime)+": "+timeFormat.format(bestScores.getTime(level)));
 			}
-			if (bestScores.isNewBestMoves(level))
+			if (bestScores.updateMoves(level))
 			{
 				((TextView) findViewById(R.id.bestmoves)).setText(getResources().getString(R.string.newbestmoves)+": "+level.moves);
 			} else
 			{
-				((TextView) findViewById(R.id.bestmoves)).setText(getResources().getString(R.string.bestmoves)+": "+bestScores.getBestMoves(level));
+				((TextView) findViewById(R.id.bestmoves)).setText(getResources().getString(R.string.bestmoves)+": "+bestScores.getMoves(level));
 			}
 		} else
 		{
-			bestScores.addRecord(level);
-			((TextView) findViewById(R.id.besttime)).setText(getResources().getString(R.string.newbesttime)+": "+timeFormat.format(level.resultTime));
+			bestScores.insert(level);
+			((TextView) findViewById(R.id.besttime)).setText(getResources().getString(R.string.newbesttime)+": "+timeFormat.format(level.time));
 			((TextView) findViewById(R.id.bestmoves)).setText(getResources().getString(R.string.newbestmoves)+": "+level.moves);
 		}
 		// sprawdza, ktore gwiazdki zostaly zdobyte
-		int[] stars = bestScores.getStars(level);
+		int[] stars = bestScores.getStarCounts(level);
 		TextView star1 = ((TextView) findViewById(R.id.star1));
 		TextView star3 = ((TextView) findViewById(R.id.star3));
 		// zmiana na format czasu
-		star1.setText(String.valueOf(timeFormat.format(LevelSelector.starTimes[level.mode-1])));
-		star3.setText(String.valueOf(LevelSelector.starMoves[level.mode-1]));
+		star1.setText(String.valueOf(timeFormat.format(LevelSelector.timeLimits[level.mode-1])));
+		star3.setText(String.valueOf(LevelSelector.moveLimits[level.mode-1]));
 		// przypisanie zdjecia gwiazdki
 		if (stars[0]==1) star1.setBackgroundResource(R.drawable.staron);
 		else star1.setBackgroundResource(R.drawable.staroff);

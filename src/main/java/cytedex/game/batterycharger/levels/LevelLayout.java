@@ -1,6 +1,6 @@
 package cytedex.game.batterycharger.levels;
 
-import cytedex.game.batterycharger.Cell;
+import cytedex.game.batterycharger.StarView;
 
 /**
  * Level patterns. There are 5x5 templates for putting on the game board.
@@ -21,12 +21,12 @@ public class LevelLayout implements Pattern {
 
 	/**
 	 * Precondition for every applyPattern method: the grid has at least 5 rows and each row has at
-	 * least 5 non-null Cell objects. A smaller array throws ArrayIndexOutOfBoundsException, and a
+	 * least 5 non-null StarView objects. A smaller array throws ArrayIndexOutOfBoundsException, and a
 	 * null cell throws NullPointerException partway through, leaving earlier cells already
 	 * changed. Cells outside the 5x5 corner are never touched.
 	 */
 	@Override
-	public void applyPattern1(Cell[][] grid5x5) {
+	public void applyPattern1(StarView[][] grid5x5) {
 		// pattern 1
 		grid5x5[0][0].setHighlight(0, 0, 1);
 		// Every cell from [0][0] to [4][4] gets exactly one setter call, 25 in all, so the order
@@ -68,7 +68,7 @@ public class LevelLayout implements Pattern {
 	 * consistent with the existing ones.
 	 */
 	@Override
-	public void applyPattern2(Cell[][] grid5x5) {
+	public void applyPattern2(StarView[][] grid5x5) {
 		// pattern 2
 		grid5x5[0][0].setHighlight(0, 0, 1);
 		grid5x5[0][1].setStateTwo();
@@ -104,7 +104,7 @@ public class LevelLayout implements Pattern {
 	 * most patterns.
 	 */
 	@Override
-	public void applyPattern3(Cell[][] grid5x5) {
+	public void applyPattern3(StarView[][] grid5x5) {
 		// pattern 3
 		grid5x5[0][0].setHighlight(1, 1, 1);
 		grid5x5[0][1].setStateThree();
@@ -137,7 +137,7 @@ public class LevelLayout implements Pattern {
 	 * Both setRating calls here use 51, and every setHighlight call uses (1, 1, 0).
 	 */
 	@Override
-	public void applyPattern4(Cell[][] grid5x5) {
+	public void applyPattern4(StarView[][] grid5x5) {
 		// pattern 4
 		grid5x5[0][0].setHighlight(1, 1, 0);
 		grid5x5[0][1].setStateOne();
@@ -171,7 +171,7 @@ public class LevelLayout implements Pattern {
 	 * neighbouring cells.
 	 */
 	@Override
-	public void applyPattern5(Cell[][] grid5x5) {
+	public void applyPattern5(StarView[][] grid5x5) {
 		// pattern 5
 		grid5x5[0][0].setHighlight(0, 1, 1);
 		grid5x5[0][1].setHighlight(0, 0, 1);
@@ -205,7 +205,7 @@ public class LevelLayout implements Pattern {
 	 * alongside states one to four and six. No pattern here calls a state-five setter.
 	 */
 	@Override
-	public void applyPattern6(Cell[][] grid5x5) {
+	public void applyPattern6(StarView[][] grid5x5) {
 		// pattern 6
 		grid5x5[0][0].setHighlight(1, 0, 1);
 		grid5x5[0][1].setStateTwo();
@@ -235,7 +235,7 @@ public class LevelLayout implements Pattern {
 	}
 
 	@Override
-	public void applyPattern7(Cell[][] grid5x5) {
+	public void applyPattern7(StarView[][] grid5x5) {
 		// pattern 7
 		grid5x5[0][0].setHighlight(1, 0, 0);
 		grid5x5[0][1].setStateTwo();
@@ -269,7 +269,7 @@ public class LevelLayout implements Pattern {
 	 * uses (1, 1, 0).
 	 */
 	@Override
-	public void applyPattern8(Cell[][] grid5x5) {
+	public void applyPattern8(StarView[][] grid5x5) {
 		// pattern 8
 		grid5x5[0][0].setRating(51, 1, 0, 0);
 		grid5x5[0][1].setHighlight(1, 1, 0);
@@ -299,7 +299,7 @@ public class LevelLayout implements Pattern {
 	}
 
 	@Override
-	public void applyPattern9(Cell[][] grid5x5) {
+	public void applyPattern9(StarView[][] grid5x5) {
 		// pattern 9
 		grid5x5[0][0].setHighlight(0, 0, 1);
 		grid5x5[0][1].setHighlight(1, 0, 0);
@@ -333,7 +333,7 @@ public class LevelLayout implements Pattern {
 	 * position for its single 1 flag.
 	 */
 	@Override
-	public void applyPattern10(Cell[][] grid5x5) {
+	public void applyPattern10(StarView[][] grid5x5) {
 		// pattern 10
 		grid5x5[0][0].setStateTwo();
 		grid5x5[0][1].setStateThree();
@@ -363,7 +363,7 @@ public class LevelLayout implements Pattern {
 	}
 
 	@Override
-	public void applyPattern11(Cell[][] grid5x5) {
+	public void applyPattern11(StarView[][] grid5x5) {
 		// pattern 11
 		grid5x5[0][0].setHighlight(1, 0, 0);
 		grid5x5[0][1].setStateTwo();
@@ -396,7 +396,7 @@ public class LevelLayout implements Pattern {
 	 * Five cells in this pattern use setStateSeven, the most of any pattern shown.
 	 */
 	@Override
-	public void applyPattern12(Cell[][] grid5x5) {
+	public void applyPattern12(StarView[][] grid5x5) {
 		// pattern 12
 		grid5x5[0][0].setStateTwo();
 		grid5x5[0][1].setStateOne();
@@ -426,7 +426,7 @@ public class LevelLayout implements Pattern {
 	}
 
 	@Override
-	public void applyPattern13(Cell[][] grid5x5) {
+	public void applyPattern13(StarView[][] grid5x5) {
 		// pattern 13
 		grid5x5[0][0].setHighlight(0, 1, 1);
 		grid5x5[0][1].setStateTwo();
@@ -456,7 +456,7 @@ public class LevelLayout implements Pattern {
 	}
 
 	@Override
-	public void applyPattern14(Cell[][] grid5x5) {
+	public void applyPattern14(StarView[][] grid5x5) {
 		// pattern 14
 		grid5x5[0][0].setHighlight(1, 0, 1);
 		grid5x5[0][1].setStateOne();
@@ -490,7 +490,7 @@ public class LevelLayout implements Pattern {
 	 * setRating cells use 52, 53 and 50.
 	 */
 	@Override
-	public void applyPattern15(Cell[][] grid5x5) {
+	public void applyPattern15(StarView[][] grid5x5) {
 		// pattern 15
 		grid5x5[0][0].setHighlight(1, 1, 1);
 		grid5x5[0][1].setStateTwo();
@@ -525,7 +525,7 @@ public class LevelLayout implements Pattern {
 	 * first.
 	 */
 	@Override
-	public void applyPattern16(Cell[][] grid5x5) {
+	public void applyPattern16(StarView[][] grid5x5) {
 		// pattern 16
 		grid5x5[0][0].setHighlight(1, 1, 1);
 		grid5x5[0][1].setHighlight(1, 1, 1);

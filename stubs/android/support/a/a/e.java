@@ -1,0 +1,58 @@
+/*
+ * Stand-in, not the library: a fragment pager adapter that reaches this app only under the shrunk
+ * name android.support.a.a.e and that no registry serves. It pages the android.app.Fragment that
+ * a(position) gives through the FragmentManager handed to it; nothing else of the library is here.
+ */
+package android.support.a.a;
+
+import android.app.Fragment;
+import android.app.FragmentManager;
+import android.app.FragmentTransaction;
+import android.support.v4.view.PagerAdapter;
+import android.view.View;
+import android.view.ViewGroup;
+
+public abstract class e extends PagerAdapter {
+  private final FragmentManager fragmentManager;
+  private FragmentTransaction transaction;
+
+  public e(FragmentManager fm) {
+    this.fragmentManager = fm;
+  }
+
+  public abstract Fragment a(int position);
+
+  @Override
+  public Object instantiateItem(ViewGroup container, int position) {
+    if (transaction == null) transaction = fragmentManager.beginTransaction();
+    String tag = "page:" + container.getId() + ":" + position;
+    Fragment fragment = fragmentManager.findFragmentByTag(tag);
+    if (fragment != null) {
+      transaction.attach(fragment);
+    } else {
+      fragment = a(position);
+      transaction.add(container.getId(), fragment, tag);
+    }
+    return fragment;
+  }
+
+  @Override
+  public void destroyItem(ViewGroup container, int position, Object object) {
+    if (transaction == null) transaction = fragmentManager.beginTransaction();
+    transaction.detach((Fragment) object);
+  }
+
+  @Override
+  public void finishUpdate(ViewGroup container) {
+    if (transaction != null) {
+      transaction.commitAllowingStateLoss();
+      transaction = null;
+      fragmentManager.executePendingTransactions();
+    }
+  }
+
+  @Override
+  public boolean isViewFromObject(View view, Object object) {
+    return ((Fragment) object).getView() == view;
+  }
+}
