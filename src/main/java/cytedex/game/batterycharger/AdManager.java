@@ -1,3 +1,7 @@
+/*
+ * Stand-in for the ad network, which is not rebuilt here: it fetches nothing and only shows the
+ * app's own house ad (a placeholder image) in the ad frame at the start and end of each level.
+ */
 package cytedex.game.batterycharger;
 
 import android.app.Activity;
@@ -5,10 +9,6 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
-/**
- * Stand-in for the ad network, which is not rebuilt here: it fetches nothing and only shows the
- * app's own house ad (a placeholder image) in the ad frame at the start and end of each level.
- */
 public class AdManager
 {
 	private FrameLayout adLayout;

@@ -4,11 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -16,7 +18,10 @@ public class MainActivityTest {
   /** The start: the manifest's launcher, its pack buttons and help. */
   @Test
   public void packOpensItsTutorialUntilDoneThenTheLevelSelection() {
-    MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+    Context context = RuntimeEnvironment.getApplication();
+    Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+    assertEquals(MainActivity.class.getName(), launch.getComponent().getClassName());
+    MainActivity main = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
 
     main.findViewById(R.id.pack2).performClick();
     Intent first = shadowOf(main).getNextStartedActivity();
