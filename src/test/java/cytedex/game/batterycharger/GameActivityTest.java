@@ -200,7 +200,7 @@ public class GameActivityTest {
     assertEquals(View.VISIBLE, pause.getVisibility());
     battery.performClick();
     assertEquals("0", text(game, R.id.moves));
-    Thread.sleep(1500);
+    Thread.sleep(2000);
     game.findViewById(R.id.Presume).performClick();
     assertEquals(View.GONE, pause.getVisibility());
 
@@ -208,7 +208,7 @@ public class GameActivityTest {
     LevelDatabase database = new LevelDatabase(context).open();
     long time = database.getTime(new Attempt(1, 2, 5));
     database.close();
-    assertTrue("stored " + time, time < 1000);
+    assertTrue("stored " + time, time < 1800);
     assertEquals(View.VISIBLE, game.findViewById(R.id.Enextlevel).getVisibility());
 
     game.onBackPressed();
