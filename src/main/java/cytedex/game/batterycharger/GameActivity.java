@@ -83,8 +83,7 @@ public class GameActivity extends Activity implements OnClickListener
 	
 	/**
 	 * Builds a fresh shuffled board for the current level. If the random rotations already solve
-	 * it, solveAndCheck shows the end dialog and returns true, and the level is rebuilt by
-	 * recursion until it starts unsolved.
+	 * it, the level is rebuilt by recursion until it starts unsolved, without the end dialog.
 	 */
 	private void startLevel()
 	{
@@ -95,8 +94,11 @@ public class GameActivity extends Activity implements OnClickListener
 		countBatteries();
 		level.start();
 		// A board that is solved right after shuffling would end with zero moves, so it is
-		// reshuffled instead.
-		if (solveAndCheck()) startLevel();
+		// reshuffled instead, and no record is stored.
+		clearFlow();
+		if (level.pack==3) propagateFlowWrap();
+		else propagateFlow();
+		if (refreshBatteries()) startLevel();
 		adManager.onLevelStart();
 	}
 	
@@ -209,8 +211,8 @@ public class GameActivity extends Activity implements OnClickListener
 		// The displayed time is the current time minus startTime. Pauses are excluded because
 		// hidePause moves startTime forward.
 		if (!paused) timeView.setText(timeFormat.format(System.currentTimeMillis() - level.startTime));
-		// The timer re-arms itself every second for the life of the activity. While paused, only
-		// the text update is skipped.
+		// The timer re-arms itself every second until onDestroy removes the tick. While paused,
+		// only the text update is skipped.
 		tickHandler.scheduleTick(1000);
 	}
 	
@@ -1402,8 +1404,7 @@ public class GameActivity extends Activity implements OnClickListener
 	    initPauseDialog();
 	    initEndDialog();
 	    initAds();
-	    // The end dialog and ads must exist before startLevel, since a board solved at once calls
-	    // showEnd and adManager.
+	    // The ads must exist before startLevel, since it calls adManager.
 	    startLevel();
 	    // This starts the once-per-second timer loop.
 	    updateTimer();
@@ -1421,6 +1422,14 @@ public class GameActivity extends Activity implements OnClickListener
 	public void onResume()
 	{
 		super.onResume();
+	}
+
+	@Override
+	public void onDestroy()
+	{
+		super.onDestroy();
+		// The queued tick would re-arm the timer for a finished activity.
+		tickHandler.removeMessages(0);
 	}
 
 	class TickHandler extends Handler

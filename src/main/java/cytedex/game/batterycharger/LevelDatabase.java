@@ -26,8 +26,8 @@ public class LevelDatabase {
     
     @Override
     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
-      // Runs the create statement again without dropping the table; on an existing table execSQL
-      // throws and the upgrade fails.
+      // The old table is dropped first, so the create statement runs on a database without it.
+      db.execSQL("drop table if exists levels");
       onCreate(db);
     }
   }
@@ -51,16 +51,18 @@ public class LevelDatabase {
   
   public boolean levelExists(Attempt attempt){
     boolean isCreated = false;
+    Cursor cursor = null;
     try{
-      Cursor cursor = db.query("levels", new String[]{"pack", "mode","lvl"}, "pack = " + attempt.pack + " and mode = " + attempt.mode + " and lvl = " + attempt.level,
+      cursor = db.query("levels", new String[]{"pack", "mode","lvl"}, "pack = " + attempt.pack + " and mode = " + attempt.mode + " and lvl = " + attempt.level,
           null, null, null, null, null);
       cursor.moveToFirst();
       // throws when no matching row exists
       cursor.getInt(cursor.getColumnIndexOrThrow("lvl"));
-      cursor.close();
       isCreated = true;
     }catch(Exception e){
       isCreated = false;
+    }finally{
+      if(cursor != null) cursor.close();
     }
     return isCreated;
   }
@@ -73,16 +75,25 @@ public class LevelDatabase {
   public int[] getStarCounts(Attempt attempt){
     int[] stars = {0,0,0};
     try{
-      stars[1] += db.query("levels", new String[]{"moves","time"}, "pack = " + attempt.pack + " and mode = " + attempt.mode + " and lvl = " + attempt.level,
-          null, null, null, null, null).getCount();
-      stars[0] += db.query("levels", new String[]{"moves","time"}, "pack = " + attempt.pack + " and mode = " + attempt.mode + " and lvl = " + attempt.level + " and time <= " + LevelSelector.timeLimits[attempt.mode-1],
-          null, null, null, null, null).getCount();        
-      stars[2] += db.query("levels", new String[]{"moves","time"}, "pack = " + attempt.pack + " and mode = " + attempt.mode + " and lvl = " + attempt.level + " and moves <= " + LevelSelector.moveLimits[attempt.mode-1],
-          null, null, null, null, null).getCount();        
+      stars[1] += count(db.query("levels", new String[]{"moves","time"}, "pack = " + attempt.pack + " and mode = " + attempt.mode + " and lvl = " + attempt.level,
+          null, null, null, null, null));
+      stars[0] += count(db.query("levels", new String[]{"moves","time"}, "pack = " + attempt.pack + " and mode = " + attempt.mode + " and lvl = " + attempt.level + " and time <= " + LevelSelector.timeLimits[attempt.mode-1],
+          null, null, null, null, null));        
+      stars[2] += count(db.query("levels", new String[]{"moves","time"}, "pack = " + attempt.pack + " and mode = " + attempt.mode + " and lvl = " + attempt.level + " and moves <= " + LevelSelector.moveLimits[attempt.mode-1],
+          null, null, null, null, null));        
     }catch(Exception e){
       stars[0] = stars[1] = stars[2] = 0;
     }
     return stars;
+  }
+
+  /**
+   * Gives the cursor's row count and closes it.
+   */
+  private int count(Cursor cursor){
+    int rows = cursor.getCount();
+    cursor.close();
+    return rows;
   }
   
   public float[] getStars(int packId, int mode)
@@ -168,17 +179,17 @@ public class LevelDatabase {
     Cursor c = db.query("levels", new String[]{"pack"},
         "pack = " + pack + "", 
         null, null, null, null);
-    res += c.getCount();
+    res += count(c);
     // Board i is stored as mode i+1, matching the 1-based mode used everywhere else.
     for(int i = 0; i < LevelSelector.boardNames.length; i++){
       c = db.query("levels", new String[]{"pack", "mode", "time"},
           "time <= " + LevelSelector.timeLimits[i] + " AND pack = " + pack + " AND mode = " + (i+1), 
           null, null, null, null);
-      res += c.getCount();
+      res += count(c);
       c = db.query("levels", new String[]{"pack", "mode", "moves"},
           "moves <= " + LevelSelector.moveLimits[i] + " AND pack = " + pack + " AND mode = " + (i+1), 
           null, null, null, null);
-      res += c.getCount();
+      res += count(c);
     }
 
     return res;

@@ -352,7 +352,7 @@ public class TutorialGameActivity extends Activity implements OnClickListener {
             setTileRotation(tiles[1][0], 0);
             setTileRotation(tiles[1][1], 1); //rotate
             setTileRotation(tiles[1][2], 0);
-            setTileRotation(tiles[1][2], 3); //rotate
+            setTileRotation(tiles[1][3], 3); //rotate
             setTileRotation(tiles[2][0], 2); //rotate
             setTileRotation(tiles[2][1], 2); //rotate
             setTileRotation(tiles[2][2], 1); //rotate
@@ -386,7 +386,7 @@ public class TutorialGameActivity extends Activity implements OnClickListener {
             setTileRotation(tiles[1][0], 0);
             setTileRotation(tiles[1][1], 1); //rotate
             setTileRotation(tiles[1][2], 0);
-            setTileRotation(tiles[1][2], 0);
+            setTileRotation(tiles[1][3], 0);
             setTileRotation(tiles[2][0], 2); //rotate
             setTileRotation(tiles[2][1], 2); //rotate
             setTileRotation(tiles[2][2], 3); //rotate

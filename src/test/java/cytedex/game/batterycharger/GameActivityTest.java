@@ -7,24 +7,32 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import java.lang.reflect.Field;
+import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class GameActivityTest {
 
   private final Context context = RuntimeEnvironment.getApplication();
 
-  private GameActivity start(int pack, int mode, int lvl) {
+  private ActivityController<GameActivity> launch(int pack, int mode, int lvl) {
     Intent intent = new Intent(context, GameActivity.class)
         .putExtra("pack", pack).putExtra("mode", mode).putExtra("lvl", lvl);
-    return Robolectric.buildActivity(GameActivity.class, intent).setup().get();
+    return Robolectric.buildActivity(GameActivity.class, intent).setup();
+  }
+
+  private GameActivity start(int pack, int mode, int lvl) {
+    return launch(pack, mode, lvl).get();
   }
 
   static StarView tile(Object activity, int i, int j) {
@@ -98,6 +106,38 @@ public class GameActivityTest {
     assertTrue(database.levelExists(stored));
     assertEquals(1, database.getMoves(stored));
     database.close();
+  }
+
+  @Test
+  public void aBoardSolvedByTheShuffleIsReshuffledWithoutEndingTheLevel() throws Exception {
+    GameActivity game = start(1, 1, 3);
+    // the next shuffle happens to leave no battery unlit: the first board it builds is solved
+    Field puzzle = GameActivity.class.getDeclaredField("puzzle");
+    puzzle.setAccessible(true);
+    puzzle.set(game, new LevelSelector(1, 1) {
+      boolean solved;
+
+      @Override
+      public void setBoard(int index, StarView[][] stars) {
+        super.setBoard(index, stars);
+        if (!solved) {
+          for (StarView[] row : stars) {
+            for (StarView star : row) star.highlighted = false;
+          }
+        }
+        solved = true;
+      }
+    });
+
+    game.onBackPressed();
+    game.findViewById(R.id.Prestart).performClick();
+
+    assertEquals(View.GONE, ((View) game.findViewById(R.id.besttime).getParent()).getVisibility());
+    LevelDatabase database = new LevelDatabase(context).open();
+    assertFalse(database.levelExists(new Attempt(1, 1, 3)));
+    database.close();
+    tile(game, 2, 2).performClick();
+    assertEquals("1", text(game, R.id.moves));
   }
 
   @Test
@@ -192,7 +232,8 @@ public class GameActivityTest {
 
   @Test
   public void pausedTimeIsNotCountedAndBackTwiceExits() throws Exception {
-    GameActivity game = start(1, 2, 5);
+    ActivityController<GameActivity> controller = launch(1, 2, 5);
+    GameActivity game = controller.get();
     StarView battery = arrangeOneTapFromSolved(game, 6);
 
     game.onBackPressed();
@@ -218,5 +259,10 @@ public class GameActivityTest {
     assertEquals(ModesActivity.class.getName(), modes.getComponent().getClassName());
     assertEquals(1, modes.getIntExtra("pack", 0));
     assertTrue(game.isFinishing());
+
+    // once the level is left, its timer no longer ticks
+    controller.pause().stop().destroy();
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+    assertEquals(Duration.ZERO, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
   }
 }

@@ -5,12 +5,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowCloseGuard;
 
 @RunWith(RobolectricTestRunner.class)
 public class LevelDatabaseTest {
@@ -53,6 +56,21 @@ public class LevelDatabaseTest {
   }
 
   @Test
+  public void aVersionOneDatabaseOpensAfterTheUpgrade() {
+    database.close();
+    Context context = RuntimeEnvironment.getApplication();
+    context.deleteDatabase("data");
+    SQLiteDatabase old = context.openOrCreateDatabase("data", Context.MODE_PRIVATE, null);
+    old.execSQL("create table levels (pack integer, mode integer, lvl integer, moves integer, time long);");
+    old.setVersion(1);
+    old.close();
+
+    database = new LevelDatabase(context).open();
+    database.insert(attempt(1, 1, 1, 20000, 20));
+    assertTrue(database.levelExists(attempt(1, 1, 1, 0, 0)));
+  }
+
+  @Test
   public void starsCountAgainstEachBoardsLimits() {
     // board 1: time limit 25999 ms, move limit 25; board 4: 75999 ms, 100 moves
     database.insert(attempt(2, 1, 1, 25999, 26));
@@ -71,6 +89,9 @@ public class LevelDatabaseTest {
     assertEquals(48, board.length);
     assertArrayEquals(new float[] {1, 1, 0, 0, 1, 1, 0, 0, 0}, java.util.Arrays.copyOf(board, 9), 0f);
     assertEquals(1f, database.getStars(2, 4)[15 * 3], 0f);
+    for (Throwable open : ShadowCloseGuard.getErrors()) {
+      assertFalse(open.toString(), String.valueOf(open.getMessage()).contains("Cursor"));
+    }
 
     // four completions, time stars on 1-1 and 4-16, move stars on 1-2 and 4-16
     assertEquals(8, database.countCompleted(2));
