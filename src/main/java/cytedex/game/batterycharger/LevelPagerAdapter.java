@@ -4,8 +4,9 @@ import android.app.Fragment;
 import android.app.FragmentManager;
 import android.content.Context;
 import android.os.Bundle;
+import android.support.v13.app.FragmentPagerAdapter;
 
-public class LevelPagerAdapter extends android.support.a.a.e {
+public class LevelPagerAdapter extends FragmentPagerAdapter {
   private int pack;
   private Context context;
   
@@ -19,7 +20,7 @@ public class LevelPagerAdapter extends android.support.a.a.e {
    * meaning mode 1.
    */
   @Override
-  public Fragment a(int position) {
+  public Fragment getItem(int position) {
     LevelFragment levelfrag = new LevelFragment();
     Bundle args = new Bundle();
     LevelDatabase database = new LevelDatabase(context);

@@ -1,9 +1,9 @@
 /*
- * Stand-in, not the library: a fragment pager adapter that reaches this app only under the shrunk
- * name android.support.a.a.e and that no registry serves. It pages the android.app.Fragment that
- * a(position) gives through the FragmentManager handed to it; nothing else of the library is here.
+ * Stand-in, not the library: support-v13's fragment pager adapter, which no registry serves. It
+ * pages the android.app.Fragment that getItem(position) gives through the FragmentManager handed
+ * to it; nothing else of the library is here.
  */
-package android.support.a.a;
+package android.support.v13.app;
 
 import android.app.Fragment;
 import android.app.FragmentManager;
@@ -12,15 +12,15 @@ import android.support.v4.view.PagerAdapter;
 import android.view.View;
 import android.view.ViewGroup;
 
-public abstract class e extends PagerAdapter {
+public abstract class FragmentPagerAdapter extends PagerAdapter {
   private final FragmentManager fragmentManager;
   private FragmentTransaction transaction;
 
-  public e(FragmentManager fm) {
+  public FragmentPagerAdapter(FragmentManager fm) {
     this.fragmentManager = fm;
   }
 
-  public abstract Fragment a(int position);
+  public abstract Fragment getItem(int position);
 
   @Override
   public Object instantiateItem(ViewGroup container, int position) {
@@ -30,7 +30,7 @@ public abstract class e extends PagerAdapter {
     if (fragment != null) {
       transaction.attach(fragment);
     } else {
-      fragment = a(position);
+      fragment = getItem(position);
       transaction.add(container.getId(), fragment, tag);
     }
     return fragment;
