@@ -153,7 +153,7 @@ public class GameActivity extends Activity implements OnClickListener
 			}
 		}
 		// This sets the tile types, the source tiles marked loaded, the highlighted targets and
-		// their expected colours in newStars.
+		// their expected colours in targetColors.
 		puzzle.setBoard(level.level, tiles);		
 	}
 	
@@ -271,42 +271,42 @@ public class GameActivity extends Activity implements OnClickListener
 					// ognisko: lewa
 					if (j-1>=0 && tiles[i][j].getLewa()==1 && !tiles[i][j].loaded)
 					{
-						// The neighbour's main path is checked first. Its second path, bestStars,
+						// The neighbour's main path is checked first. Its second path, altColors,
 						// is used only when the main path has no arm facing this tile.
 						if (tiles[i][j-1].getPrawa()==1)
 						{
 							// The three colour channels are merged one by one. A channel already
 							// lit is never cleared here, and only newly lit bits mark a change.
-							if (tiles[i][j-1].stars[0]==1 && tiles[i][j].stars[0]==0)
+							if (tiles[i][j-1].colors[0]==1 && tiles[i][j].colors[0]==0)
 							{
-								tiles[i][j].stars[0] = 1;
+								tiles[i][j].colors[0] = 1;
 								changed = true;
 							}
-							if (tiles[i][j-1].stars[1]==1 && tiles[i][j].stars[1]==0)
+							if (tiles[i][j-1].colors[1]==1 && tiles[i][j].colors[1]==0)
 							{
-								tiles[i][j].stars[1] = 1;
+								tiles[i][j].colors[1] = 1;
 								changed = true;
 							}
-							if (tiles[i][j-1].stars[2]==1 && tiles[i][j].stars[2]==0)
+							if (tiles[i][j-1].colors[2]==1 && tiles[i][j].colors[2]==0)
 							{
-								tiles[i][j].stars[2] = 1;
+								tiles[i][j].colors[2] = 1;
 								changed = true;
 							}
 						} else if (tiles[i][j-1].getPrawa2()==1)
 						{
-							if (tiles[i][j-1].bestStars[0]==1 && tiles[i][j].stars[0]==0)
+							if (tiles[i][j-1].altColors[0]==1 && tiles[i][j].colors[0]==0)
 							{
-								tiles[i][j].stars[0] = 1;
+								tiles[i][j].colors[0] = 1;
 								changed = true;
 							}
-							if (tiles[i][j-1].bestStars[1]==1 && tiles[i][j].stars[1]==0)
+							if (tiles[i][j-1].altColors[1]==1 && tiles[i][j].colors[1]==0)
 							{
-								tiles[i][j].stars[1] = 1;
+								tiles[i][j].colors[1] = 1;
 								changed = true;
 							}
-							if (tiles[i][j-1].bestStars[2]==1 && tiles[i][j].stars[2]==0)
+							if (tiles[i][j-1].altColors[2]==1 && tiles[i][j].colors[2]==0)
 							{
-								tiles[i][j].stars[2] = 1;
+								tiles[i][j].colors[2] = 1;
 								changed = true;
 							}
 						}
@@ -316,36 +316,36 @@ public class GameActivity extends Activity implements OnClickListener
 					{
 						if (tiles[i][j+1].getLewa()==1)
 						{
-							if (tiles[i][j+1].stars[0]==1 && tiles[i][j].stars[0]==0)
+							if (tiles[i][j+1].colors[0]==1 && tiles[i][j].colors[0]==0)
 							{
-								tiles[i][j].stars[0] = 1;
+								tiles[i][j].colors[0] = 1;
 								changed = true;
 							}
-							if (tiles[i][j+1].stars[1]==1 && tiles[i][j].stars[1]==0)
+							if (tiles[i][j+1].colors[1]==1 && tiles[i][j].colors[1]==0)
 							{
-								tiles[i][j].stars[1] = 1;
+								tiles[i][j].colors[1] = 1;
 								changed = true;
 							}
-							if (tiles[i][j+1].stars[2]==1 && tiles[i][j].stars[2]==0)
+							if (tiles[i][j+1].colors[2]==1 && tiles[i][j].colors[2]==0)
 							{
-								tiles[i][j].stars[2] = 1;
+								tiles[i][j].colors[2] = 1;
 								changed = true;
 							}
 						} else if (tiles[i][j+1].getLewa2()==1)
 						{
-							if (tiles[i][j+1].bestStars[0]==1 && tiles[i][j].stars[0]==0)
+							if (tiles[i][j+1].altColors[0]==1 && tiles[i][j].colors[0]==0)
 							{
-								tiles[i][j].stars[0] = 1;
+								tiles[i][j].colors[0] = 1;
 								changed = true;
 							}
-							if (tiles[i][j+1].bestStars[1]==1 && tiles[i][j].stars[1]==0)
+							if (tiles[i][j+1].altColors[1]==1 && tiles[i][j].colors[1]==0)
 							{
-								tiles[i][j].stars[1] = 1;
+								tiles[i][j].colors[1] = 1;
 								changed = true;
 							}
-							if (tiles[i][j+1].bestStars[2]==1 && tiles[i][j].stars[2]==0)
+							if (tiles[i][j+1].altColors[2]==1 && tiles[i][j].colors[2]==0)
 							{
-								tiles[i][j].stars[2] = 1;
+								tiles[i][j].colors[2] = 1;
 								changed = true;
 							}
 						}
@@ -355,36 +355,36 @@ public class GameActivity extends Activity implements OnClickListener
 					{
 						if (tiles[i-1][j].getDol()==1)
 						{
-							if (tiles[i-1][j].stars[0]==1 && tiles[i][j].stars[0]==0)
+							if (tiles[i-1][j].colors[0]==1 && tiles[i][j].colors[0]==0)
 							{
-								tiles[i][j].stars[0] = 1;
+								tiles[i][j].colors[0] = 1;
 								changed = true;
 							}
-							if (tiles[i-1][j].stars[1]==1 && tiles[i][j].stars[1]==0)
+							if (tiles[i-1][j].colors[1]==1 && tiles[i][j].colors[1]==0)
 							{
-								tiles[i][j].stars[1] = 1;
+								tiles[i][j].colors[1] = 1;
 								changed = true;
 							}
-							if (tiles[i-1][j].stars[2]==1 && tiles[i][j].stars[2]==0)
+							if (tiles[i-1][j].colors[2]==1 && tiles[i][j].colors[2]==0)
 							{
-								tiles[i][j].stars[2] = 1;
+								tiles[i][j].colors[2] = 1;
 								changed = true;
 							}
 						} else if (tiles[i-1][j].getDol2()==1)
 						{
-							if (tiles[i-1][j].bestStars[0]==1 && tiles[i][j].stars[0]==0)
+							if (tiles[i-1][j].altColors[0]==1 && tiles[i][j].colors[0]==0)
 							{
-								tiles[i][j].stars[0] = 1;
+								tiles[i][j].colors[0] = 1;
 								changed = true;
 							}
-							if (tiles[i-1][j].bestStars[1]==1 && tiles[i][j].stars[1]==0)
+							if (tiles[i-1][j].altColors[1]==1 && tiles[i][j].colors[1]==0)
 							{
-								tiles[i][j].stars[1] = 1;
+								tiles[i][j].colors[1] = 1;
 								changed = true;
 							}
-							if (tiles[i-1][j].bestStars[2]==1 && tiles[i][j].stars[2]==0)
+							if (tiles[i-1][j].altColors[2]==1 && tiles[i][j].colors[2]==0)
 							{
-								tiles[i][j].stars[2] = 1;
+								tiles[i][j].colors[2] = 1;
 								changed = true;
 							}
 						}
@@ -394,36 +394,36 @@ public class GameActivity extends Activity implements OnClickListener
 					{
 						if (tiles[i+1][j].getGora()==1)
 						{
-							if (tiles[i+1][j].stars[0]==1 && tiles[i][j].stars[0]==0)
+							if (tiles[i+1][j].colors[0]==1 && tiles[i][j].colors[0]==0)
 							{
-								tiles[i][j].stars[0] = 1;
+								tiles[i][j].colors[0] = 1;
 								changed = true;
 							}
-							if (tiles[i+1][j].stars[1]==1 && tiles[i][j].stars[1]==0)
+							if (tiles[i+1][j].colors[1]==1 && tiles[i][j].colors[1]==0)
 							{
-								tiles[i][j].stars[1] = 1;
+								tiles[i][j].colors[1] = 1;
 								changed = true;
 							}
-							if (tiles[i+1][j].stars[2]==1 && tiles[i][j].stars[2]==0)
+							if (tiles[i+1][j].colors[2]==1 && tiles[i][j].colors[2]==0)
 							{
-								tiles[i][j].stars[2] = 1;
+								tiles[i][j].colors[2] = 1;
 								changed = true;
 							}
 						} else if (tiles[i+1][j].getGora2()==1)
 						{
-							if (tiles[i+1][j].bestStars[0]==1 && tiles[i][j].stars[0]==0)
+							if (tiles[i+1][j].altColors[0]==1 && tiles[i][j].colors[0]==0)
 							{
-								tiles[i][j].stars[0] = 1;
+								tiles[i][j].colors[0] = 1;
 								changed = true;
 							}
-							if (tiles[i+1][j].bestStars[1]==1 && tiles[i][j].stars[1]==0)
+							if (tiles[i+1][j].altColors[1]==1 && tiles[i][j].colors[1]==0)
 							{
-								tiles[i][j].stars[1] = 1;
+								tiles[i][j].colors[1] = 1;
 								changed = true;
 							}
-							if (tiles[i+1][j].bestStars[2]==1 && tiles[i][j].stars[2]==0)
+							if (tiles[i+1][j].altColors[2]==1 && tiles[i][j].colors[2]==0)
 							{
-								tiles[i][j].stars[2] = 1;
+								tiles[i][j].colors[2] = 1;
 								changed = true;
 							}
 						}
@@ -437,36 +437,36 @@ public class GameActivity extends Activity implements OnClickListener
 						{
 							if (tiles[i][j-1].getPrawa()==1)
 							{
-								if (tiles[i][j-1].stars[0]==1 && tiles[i][j].bestStars[0]==0)
+								if (tiles[i][j-1].colors[0]==1 && tiles[i][j].altColors[0]==0)
 								{
-									tiles[i][j].bestStars[0] = 1;
+									tiles[i][j].altColors[0] = 1;
 									changed = true;
 								}
-								if (tiles[i][j-1].stars[1]==1 && tiles[i][j].bestStars[1]==0)
+								if (tiles[i][j-1].colors[1]==1 && tiles[i][j].altColors[1]==0)
 								{
-									tiles[i][j].bestStars[1] = 1;
+									tiles[i][j].altColors[1] = 1;
 									changed = true;
 								}
-								if (tiles[i][j-1].stars[2]==1 && tiles[i][j].bestStars[2]==0)
+								if (tiles[i][j-1].colors[2]==1 && tiles[i][j].altColors[2]==0)
 								{
-									tiles[i][j].bestStars[2] = 1;
+									tiles[i][j].altColors[2] = 1;
 									changed = true;
 								}
 							} else if (tiles[i][j-1].getPrawa2()==1)
 							{
-								if (tiles[i][j-1].bestStars[0]==1 && tiles[i][j].bestStars[0]==0)
+								if (tiles[i][j-1].altColors[0]==1 && tiles[i][j].altColors[0]==0)
 								{
-									tiles[i][j].bestStars[0] = 1;
+									tiles[i][j].altColors[0] = 1;
 									changed = true;
 								}
-								if (tiles[i][j-1].bestStars[1]==1 && tiles[i][j].bestStars[1]==0)
+								if (tiles[i][j-1].altColors[1]==1 && tiles[i][j].altColors[1]==0)
 								{
-									tiles[i][j].bestStars[1] = 1;
+									tiles[i][j].altColors[1] = 1;
 									changed = true;
 								}
-								if (tiles[i][j-1].bestStars[2]==1 && tiles[i][j].bestStars[2]==0)
+								if (tiles[i][j-1].altColors[2]==1 && tiles[i][j].altColors[2]==0)
 								{
-									tiles[i][j].bestStars[2] = 1;
+									tiles[i][j].altColors[2] = 1;
 									changed = true;
 								}
 							}
@@ -476,36 +476,36 @@ public class GameActivity extends Activity implements OnClickListener
 						{
 							if (tiles[i][j+1].getLewa()==1)
 							{
-								if (tiles[i][j+1].stars[0]==1 && tiles[i][j].bestStars[0]==0)
+								if (tiles[i][j+1].colors[0]==1 && tiles[i][j].altColors[0]==0)
 								{
-									tiles[i][j].bestStars[0] = 1;
+									tiles[i][j].altColors[0] = 1;
 									changed = true;
 								}
-								if (tiles[i][j+1].stars[1]==1 && tiles[i][j].bestStars[1]==0)
+								if (tiles[i][j+1].colors[1]==1 && tiles[i][j].altColors[1]==0)
 								{
-									tiles[i][j].bestStars[1] = 1;
+									tiles[i][j].altColors[1] = 1;
 									changed = true;
 								}
-								if (tiles[i][j+1].stars[2]==1 && tiles[i][j].bestStars[2]==0)
+								if (tiles[i][j+1].colors[2]==1 && tiles[i][j].altColors[2]==0)
 								{
-									tiles[i][j].bestStars[2] = 1;
+									tiles[i][j].altColors[2] = 1;
 									changed = true;
 								}
 							} else if (tiles[i][j+1].getLewa2()==1)
 							{
-								if (tiles[i][j+1].bestStars[0]==1 && tiles[i][j].bestStars[0]==0)
+								if (tiles[i][j+1].altColors[0]==1 && tiles[i][j].altColors[0]==0)
 								{
-									tiles[i][j].bestStars[0] = 1;
+									tiles[i][j].altColors[0] = 1;
 									changed = true;
 								}
-								if (tiles[i][j+1].bestStars[1]==1 && tiles[i][j].bestStars[1]==0)
+								if (tiles[i][j+1].altColors[1]==1 && tiles[i][j].altColors[1]==0)
 								{
-									tiles[i][j].bestStars[1] = 1;
+									tiles[i][j].altColors[1] = 1;
 									changed = true;
 								}
-								if (tiles[i][j+1].bestStars[2]==1 && tiles[i][j].bestStars[2]==0)
+								if (tiles[i][j+1].altColors[2]==1 && tiles[i][j].altColors[2]==0)
 								{
-									tiles[i][j].bestStars[2] = 1;
+									tiles[i][j].altColors[2] = 1;
 									changed = true;
 								}
 							}
@@ -515,36 +515,36 @@ public class GameActivity extends Activity implements OnClickListener
 						{
 							if (tiles[i-1][j].getDol()==1)
 							{
-								if (tiles[i-1][j].stars[0]==1 && tiles[i][j].bestStars[0]==0)
+								if (tiles[i-1][j].colors[0]==1 && tiles[i][j].altColors[0]==0)
 								{
-									tiles[i][j].bestStars[0] = 1;
+									tiles[i][j].altColors[0] = 1;
 									changed = true;
 								}
-								if (tiles[i-1][j].stars[1]==1 && tiles[i][j].bestStars[1]==0)
+								if (tiles[i-1][j].colors[1]==1 && tiles[i][j].altColors[1]==0)
 								{
-									tiles[i][j].bestStars[1] = 1;
+									tiles[i][j].altColors[1] = 1;
 									changed = true;
 								}
-								if (tiles[i-1][j].stars[2]==1 && tiles[i][j].bestStars[2]==0)
+								if (tiles[i-1][j].colors[2]==1 && tiles[i][j].altColors[2]==0)
 								{
-									tiles[i][j].bestStars[2] = 1;
+									tiles[i][j].altColors[2] = 1;
 									changed = true;
 								}
 							} else if (tiles[i-1][j].getDol2()==1)
 							{
-								if (tiles[i-1][j].bestStars[0]==1 && tiles[i][j].bestStars[0]==0)
+								if (tiles[i-1][j].altColors[0]==1 && tiles[i][j].altColors[0]==0)
 								{
-									tiles[i][j].bestStars[0] = 1;
+									tiles[i][j].altColors[0] = 1;
 									changed = true;
 								}
-								if (tiles[i-1][j].bestStars[1]==1 && tiles[i][j].bestStars[1]==0)
+								if (tiles[i-1][j].altColors[1]==1 && tiles[i][j].altColors[1]==0)
 								{
-									tiles[i][j].bestStars[1] = 1;
+									tiles[i][j].altColors[1] = 1;
 									changed = true;
 								}
-								if (tiles[i-1][j].bestStars[2]==1 && tiles[i][j].bestStars[2]==0)
+								if (tiles[i-1][j].altColors[2]==1 && tiles[i][j].altColors[2]==0)
 								{
-									tiles[i][j].bestStars[2] = 1;
+									tiles[i][j].altColors[2] = 1;
 									changed = true;
 								}
 							}
@@ -554,36 +554,36 @@ public class GameActivity extends Activity implements OnClickListener
 						{
 							if (tiles[i+1][j].getGora()==1)
 							{
-								if (tiles[i+1][j].stars[0]==1 && tiles[i][j].bestStars[0]==0)
+								if (tiles[i+1][j].colors[0]==1 && tiles[i][j].altColors[0]==0)
 								{
-									tiles[i][j].bestStars[0] = 1;
+									tiles[i][j].altColors[0] = 1;
 									changed = true;
 								}
-								if (tiles[i+1][j].stars[1]==1 && tiles[i][j].bestStars[1]==0)
+								if (tiles[i+1][j].colors[1]==1 && tiles[i][j].altColors[1]==0)
 								{
-									tiles[i][j].bestStars[1] = 1;
+									tiles[i][j].altColors[1] = 1;
 									changed = true;
 								}
-								if (tiles[i+1][j].stars[2]==1 && tiles[i][j].bestStars[2]==0)
+								if (tiles[i+1][j].colors[2]==1 && tiles[i][j].altColors[2]==0)
 								{
-									tiles[i][j].bestStars[2] = 1;
+									tiles[i][j].altColors[2] = 1;
 									changed = true;
 								}
 							} else if (tiles[i+1][j].getGora2()==1)
 							{
-								if (tiles[i+1][j].bestStars[0]==1 && tiles[i][j].bestStars[0]==0)
+								if (tiles[i+1][j].altColors[0]==1 && tiles[i][j].altColors[0]==0)
 								{
-									tiles[i][j].bestStars[0] = 1;
+									tiles[i][j].altColors[0] = 1;
 									changed = true;
 								}
-								if (tiles[i+1][j].bestStars[1]==1 && tiles[i][j].bestStars[1]==0)
+								if (tiles[i+1][j].altColors[1]==1 && tiles[i][j].altColors[1]==0)
 								{
-									tiles[i][j].bestStars[1] = 1;
+									tiles[i][j].altColors[1] = 1;
 									changed = true;
 								}
-								if (tiles[i+1][j].bestStars[2]==1 && tiles[i][j].bestStars[2]==0)
+								if (tiles[i+1][j].altColors[2]==1 && tiles[i][j].altColors[2]==0)
 								{
-									tiles[i][j].bestStars[2] = 1;
+									tiles[i][j].altColors[2] = 1;
 									changed = true;
 								}
 							}
@@ -634,36 +634,36 @@ public class GameActivity extends Activity implements OnClickListener
 						int help = (j==0) ? gridSize : j;
 						if (tiles[i][help-1].getPrawa()==1)
 						{
-							if (tiles[i][help-1].stars[0]==1 && tiles[i][j].stars[0]==0)
+							if (tiles[i][help-1].colors[0]==1 && tiles[i][j].colors[0]==0)
 							{
-								tiles[i][j].stars[0] = 1;
+								tiles[i][j].colors[0] = 1;
 								changed = true;
 							}
-							if (tiles[i][help-1].stars[1]==1 && tiles[i][j].stars[1]==0)
+							if (tiles[i][help-1].colors[1]==1 && tiles[i][j].colors[1]==0)
 							{
-								tiles[i][j].stars[1] = 1;
+								tiles[i][j].colors[1] = 1;
 								changed = true;
 							}
-							if (tiles[i][help-1].stars[2]==1 && tiles[i][j].stars[2]==0)
+							if (tiles[i][help-1].colors[2]==1 && tiles[i][j].colors[2]==0)
 							{
-								tiles[i][j].stars[2] = 1;
+								tiles[i][j].colors[2] = 1;
 								changed = true;
 							}
 						} else if (tiles[i][help-1].getPrawa2()==1)
 						{
-							if (tiles[i][help-1].bestStars[0]==1 && tiles[i][j].stars[0]==0)
+							if (tiles[i][help-1].altColors[0]==1 && tiles[i][j].colors[0]==0)
 							{
-								tiles[i][j].stars[0] = 1;
+								tiles[i][j].colors[0] = 1;
 								changed = true;
 							}
-							if (tiles[i][help-1].bestStars[1]==1 && tiles[i][j].stars[1]==0)
+							if (tiles[i][help-1].altColors[1]==1 && tiles[i][j].colors[1]==0)
 							{
-								tiles[i][j].stars[1] = 1;
+								tiles[i][j].colors[1] = 1;
 								changed = true;
 							}
-							if (tiles[i][help-1].bestStars[2]==1 && tiles[i][j].stars[2]==0)
+							if (tiles[i][help-1].altColors[2]==1 && tiles[i][j].colors[2]==0)
 							{
-								tiles[i][j].stars[2] = 1;
+								tiles[i][j].colors[2] = 1;
 								changed = true;
 							}
 						}
@@ -676,36 +676,36 @@ public class GameActivity extends Activity implements OnClickListener
 						int help = (j+1==gridSize) ? -1 : j;
 						if (tiles[i][help+1].getLewa()==1)
 						{
-							if (tiles[i][help+1].stars[0]==1 && tiles[i][j].stars[0]==0)
+							if (tiles[i][help+1].colors[0]==1 && tiles[i][j].colors[0]==0)
 							{
-								tiles[i][j].stars[0] = 1;
+								tiles[i][j].colors[0] = 1;
 								changed = true;
 							}
-							if (tiles[i][help+1].stars[1]==1 && tiles[i][j].stars[1]==0)
+							if (tiles[i][help+1].colors[1]==1 && tiles[i][j].colors[1]==0)
 							{
-								tiles[i][j].stars[1] = 1;
+								tiles[i][j].colors[1] = 1;
 								changed = true;
 							}
-							if (tiles[i][help+1].stars[2]==1 && tiles[i][j].stars[2]==0)
+							if (tiles[i][help+1].colors[2]==1 && tiles[i][j].colors[2]==0)
 							{
-								tiles[i][j].stars[2] = 1;
+								tiles[i][j].colors[2] = 1;
 								changed = true;
 							}
 						} else if (tiles[i][help+1].getLewa2()==1)
 						{
-							if (tiles[i][help+1].bestStars[0]==1 && tiles[i][j].stars[0]==0)
+							if (tiles[i][help+1].altColors[0]==1 && tiles[i][j].colors[0]==0)
 							{
-								tiles[i][j].stars[0] = 1;
+								tiles[i][j].colors[0] = 1;
 								changed = true;
 							}
-							if (tiles[i][help+1].bestStars[1]==1 && tiles[i][j].stars[1]==0)
+							if (tiles[i][help+1].altColors[1]==1 && tiles[i][j].colors[1]==0)
 							{
-								tiles[i][j].stars[1] = 1;
+								tiles[i][j].colors[1] = 1;
 								changed = true;
 							}
-							if (tiles[i][help+1].bestStars[2]==1 && tiles[i][j].stars[2]==0)
+							if (tiles[i][help+1].altColors[2]==1 && tiles[i][j].colors[2]==0)
 							{
-								tiles[i][j].stars[2] = 1;
+								tiles[i][j].colors[2] = 1;
 								changed = true;
 							}
 						}
@@ -717,36 +717,36 @@ public class GameActivity extends Activity implements OnClickListener
 						int help = (i==0) ? gridSize : i;
 						if (tiles[help-1][j].getDol()==1)
 						{
-							if (tiles[help-1][j].stars[0]==1 && tiles[i][j].stars[0]==0)
+							if (tiles[help-1][j].colors[0]==1 && tiles[i][j].colors[0]==0)
 							{
-								tiles[i][j].stars[0] = 1;
+								tiles[i][j].colors[0] = 1;
 								changed = true;
 							}
-							if (tiles[help-1][j].stars[1]==1 && tiles[i][j].stars[1]==0)
+							if (tiles[help-1][j].colors[1]==1 && tiles[i][j].colors[1]==0)
 							{
-								tiles[i][j].stars[1] = 1;
+								tiles[i][j].colors[1] = 1;
 								changed = true;
 							}
-							if (tiles[help-1][j].stars[2]==1 && tiles[i][j].stars[2]==0)
+							if (tiles[help-1][j].colors[2]==1 && tiles[i][j].colors[2]==0)
 							{
-								tiles[i][j].stars[2] = 1;
+								tiles[i][j].colors[2] = 1;
 								changed = true;
 							}
 						} else if (tiles[help-1][j].getDol2()==1)
 						{
-							if (tiles[help-1][j].bestStars[0]==1 && tiles[i][j].stars[0]==0)
+							if (tiles[help-1][j].altColors[0]==1 && tiles[i][j].colors[0]==0)
 							{
-								tiles[i][j].stars[0] = 1;
+								tiles[i][j].colors[0] = 1;
 								changed = true;
 							}
-							if (tiles[help-1][j].bestStars[1]==1 && tiles[i][j].stars[1]==0)
+							if (tiles[help-1][j].altColors[1]==1 && tiles[i][j].colors[1]==0)
 							{
-								tiles[i][j].stars[1] = 1;
+								tiles[i][j].colors[1] = 1;
 								changed = true;
 							}
-							if (tiles[help-1][j].bestStars[2]==1 && tiles[i][j].stars[2]==0)
+							if (tiles[help-1][j].altColors[2]==1 && tiles[i][j].colors[2]==0)
 							{
-								tiles[i][j].stars[2] = 1;
+								tiles[i][j].colors[2] = 1;
 								changed = true;
 							}
 						}
@@ -758,36 +758,36 @@ public class GameActivity extends Activity implements OnClickListener
 						int help = (i+1==gridSize) ? -1 : i;
 						if (tiles[help+1][j].getGora()==1)
 						{
-							if (tiles[help+1][j].stars[0]==1 && tiles[i][j].stars[0]==0)
+							if (tiles[help+1][j].colors[0]==1 && tiles[i][j].colors[0]==0)
 							{
-								tiles[i][j].stars[0] = 1;
+								tiles[i][j].colors[0] = 1;
 								changed = true;
 							}
-							if (tiles[help+1][j].stars[1]==1 && tiles[i][j].stars[1]==0)
+							if (tiles[help+1][j].colors[1]==1 && tiles[i][j].colors[1]==0)
 							{
-								tiles[i][j].stars[1] = 1;
+								tiles[i][j].colors[1] = 1;
 								changed = true;
 							}
-							if (tiles[help+1][j].stars[2]==1 && tiles[i][j].stars[2]==0)
+							if (tiles[help+1][j].colors[2]==1 && tiles[i][j].colors[2]==0)
 							{
-								tiles[i][j].stars[2] = 1;
+								tiles[i][j].colors[2] = 1;
 								changed = true;
 							}
 						} else if (tiles[help+1][j].getGora2()==1)
 						{
-							if (tiles[help+1][j].bestStars[0]==1 && tiles[i][j].stars[0]==0)
+							if (tiles[help+1][j].altColors[0]==1 && tiles[i][j].colors[0]==0)
 							{
-								tiles[i][j].stars[0] = 1;
+								tiles[i][j].colors[0] = 1;
 								changed = true;
 							}
-							if (tiles[help+1][j].bestStars[1]==1 && tiles[i][j].stars[1]==0)
+							if (tiles[help+1][j].altColors[1]==1 && tiles[i][j].colors[1]==0)
 							{
-								tiles[i][j].stars[1] = 1;
+								tiles[i][j].colors[1] = 1;
 								changed = true;
 							}
-							if (tiles[help+1][j].bestStars[2]==1 && tiles[i][j].stars[2]==0)
+							if (tiles[help+1][j].altColors[2]==1 && tiles[i][j].colors[2]==0)
 							{
-								tiles[i][j].stars[2] = 1;
+								tiles[i][j].colors[2] = 1;
 								changed = true;
 							}
 						}
@@ -804,36 +804,36 @@ public class GameActivity extends Activity implements OnClickListener
 							int help = (j==0) ? gridSize : j;
 							if (tiles[i][help-1].getPrawa()==1)
 							{
-								if (tiles[i][help-1].stars[0]==1 && tiles[i][j].bestStars[0]==0)
+								if (tiles[i][help-1].colors[0]==1 && tiles[i][j].altColors[0]==0)
 								{
-									tiles[i][j].bestStars[0] = 1;
+									tiles[i][j].altColors[0] = 1;
 									changed = true;
 								}
-								if (tiles[i][help-1].stars[1]==1 && tiles[i][j].bestStars[1]==0)
+								if (tiles[i][help-1].colors[1]==1 && tiles[i][j].altColors[1]==0)
 								{
-									tiles[i][j].bestStars[1] = 1;
+									tiles[i][j].altColors[1] = 1;
 									changed = true;
 								}
-								if (tiles[i][help-1].stars[2]==1 && tiles[i][j].bestStars[2]==0)
+								if (tiles[i][help-1].colors[2]==1 && tiles[i][j].altColors[2]==0)
 								{
-									tiles[i][j].bestStars[2] = 1;
+									tiles[i][j].altColors[2] = 1;
 									changed = true;
 								}
 							} else if (tiles[i][help-1].getPrawa2()==1)
 							{
-								if (tiles[i][help-1].bestStars[0]==1 && tiles[i][j].bestStars[0]==0)
+								if (tiles[i][help-1].altColors[0]==1 && tiles[i][j].altColors[0]==0)
 								{
-									tiles[i][j].bestStars[0] = 1;
+									tiles[i][j].altColors[0] = 1;
 									changed = true;
 								}
-								if (tiles[i][help-1].bestStars[1]==1 && tiles[i][j].bestStars[1]==0)
+								if (tiles[i][help-1].altColors[1]==1 && tiles[i][j].altColors[1]==0)
 								{
-									tiles[i][j].bestStars[1] = 1;
+									tiles[i][j].altColors[1] = 1;
 									changed = true;
 								}
-								if (tiles[i][help-1].bestStars[2]==1 && tiles[i][j].bestStars[2]==0)
+								if (tiles[i][help-1].altColors[2]==1 && tiles[i][j].altColors[2]==0)
 								{
-									tiles[i][j].bestStars[2] = 1;
+									tiles[i][j].altColors[2] = 1;
 									changed = true;
 								}
 							}
@@ -844,36 +844,36 @@ public class GameActivity extends Activity implements OnClickListener
 							int help = (j+1==gridSize) ? -1 : j;
 							if (tiles[i][help+1].getLewa()==1)
 							{
-								if (tiles[i][help+1].stars[0]==1 && tiles[i][j].bestStars[0]==0)
+								if (tiles[i][help+1].colors[0]==1 && tiles[i][j].altColors[0]==0)
 								{
-									tiles[i][j].bestStars[0] = 1;
+									tiles[i][j].altColors[0] = 1;
 									changed = true;
 								}
-								if (tiles[i][help+1].stars[1]==1 && tiles[i][j].bestStars[1]==0)
+								if (tiles[i][help+1].colors[1]==1 && tiles[i][j].altColors[1]==0)
 								{
-									tiles[i][j].bestStars[1] = 1;
+									tiles[i][j].altColors[1] = 1;
 									changed = true;
 								}
-								if (tiles[i][help+1].stars[2]==1 && tiles[i][j].bestStars[2]==0)
+								if (tiles[i][help+1].colors[2]==1 && tiles[i][j].altColors[2]==0)
 								{
-									tiles[i][j].bestStars[2] = 1;
+									tiles[i][j].altColors[2] = 1;
 									changed = true;
 								}
 							} else if (tiles[i][help+1].getLewa2()==1)
 							{
-								if (tiles[i][help+1].bestStars[0]==1 && tiles[i][j].bestStars[0]==0)
+								if (tiles[i][help+1].altColors[0]==1 && tiles[i][j].altColors[0]==0)
 								{
-									tiles[i][j].bestStars[0] = 1;
+									tiles[i][j].altColors[0] = 1;
 									changed = true;
 								}
-								if (tiles[i][help+1].bestStars[1]==1 && tiles[i][j].bestStars[1]==0)
+								if (tiles[i][help+1].altColors[1]==1 && tiles[i][j].altColors[1]==0)
 								{
-									tiles[i][j].bestStars[1] = 1;
+									tiles[i][j].altColors[1] = 1;
 									changed = true;
 								}
-								if (tiles[i][help+1].bestStars[2]==1 && tiles[i][j].bestStars[2]==0)
+								if (tiles[i][help+1].altColors[2]==1 && tiles[i][j].altColors[2]==0)
 								{
-									tiles[i][j].bestStars[2] = 1;
+									tiles[i][j].altColors[2] = 1;
 									changed = true;
 								}
 							}
@@ -884,36 +884,36 @@ public class GameActivity extends Activity implements OnClickListener
 							int help = (i==0) ? gridSize : i;
 							if (tiles[help-1][j].getDol()==1)
 							{
-								if (tiles[help-1][j].stars[0]==1 && tiles[i][j].bestStars[0]==0)
+								if (tiles[help-1][j].colors[0]==1 && tiles[i][j].altColors[0]==0)
 								{
-									tiles[i][j].bestStars[0] = 1;
+									tiles[i][j].altColors[0] = 1;
 									changed = true;
 								}
-								if (tiles[help-1][j].stars[1]==1 && tiles[i][j].bestStars[1]==0)
+								if (tiles[help-1][j].colors[1]==1 && tiles[i][j].altColors[1]==0)
 								{
-									tiles[i][j].bestStars[1] = 1;
+									tiles[i][j].altColors[1] = 1;
 									changed = true;
 								}
-								if (tiles[help-1][j].stars[2]==1 && tiles[i][j].bestStars[2]==0)
+								if (tiles[help-1][j].colors[2]==1 && tiles[i][j].altColors[2]==0)
 								{
-									tiles[i][j].bestStars[2] = 1;
+									tiles[i][j].altColors[2] = 1;
 									changed = true;
 								}
 							} else if (tiles[help-1][j].getDol2()==1)
 							{
-								if (tiles[help-1][j].bestStars[0]==1 && tiles[i][j].bestStars[0]==0)
+								if (tiles[help-1][j].altColors[0]==1 && tiles[i][j].altColors[0]==0)
 								{
-									tiles[i][j].bestStars[0] = 1;
+									tiles[i][j].altColors[0] = 1;
 									changed = true;
 								}
-								if (tiles[help-1][j].bestStars[1]==1 && tiles[i][j].bestStars[1]==0)
+								if (tiles[help-1][j].altColors[1]==1 && tiles[i][j].altColors[1]==0)
 								{
-									tiles[i][j].bestStars[1] = 1;
+									tiles[i][j].altColors[1] = 1;
 									changed = true;
 								}
-								if (tiles[help-1][j].bestStars[2]==1 && tiles[i][j].bestStars[2]==0)
+								if (tiles[help-1][j].altColors[2]==1 && tiles[i][j].altColors[2]==0)
 								{
-									tiles[i][j].bestStars[2] = 1;
+									tiles[i][j].altColors[2] = 1;
 									changed = true;
 								}
 							}
@@ -924,36 +924,36 @@ public class GameActivity extends Activity implements OnClickListener
 							int help = (i+1==gridSize) ? -1 : i;
 							if (tiles[help+1][j].getGora()==1)
 							{
-								if (tiles[help+1][j].stars[0]==1 && tiles[i][j].bestStars[0]==0)
+								if (tiles[help+1][j].colors[0]==1 && tiles[i][j].altColors[0]==0)
 								{
-									tiles[i][j].bestStars[0] = 1;
+									tiles[i][j].altColors[0] = 1;
 									changed = true;
 								}
-								if (tiles[help+1][j].stars[1]==1 && tiles[i][j].bestStars[1]==0)
+								if (tiles[help+1][j].colors[1]==1 && tiles[i][j].altColors[1]==0)
 								{
-									tiles[i][j].bestStars[1] = 1;
+									tiles[i][j].altColors[1] = 1;
 									changed = true;
 								}
-								if (tiles[help+1][j].stars[2]==1 && tiles[i][j].bestStars[2]==0)
+								if (tiles[help+1][j].colors[2]==1 && tiles[i][j].altColors[2]==0)
 								{
-									tiles[i][j].bestStars[2] = 1;
+									tiles[i][j].altColors[2] = 1;
 									changed = true;
 								}
 							} else if (tiles[help+1][j].getGora2()==1)
 							{
-								if (tiles[help+1][j].bestStars[0]==1 && tiles[i][j].bestStars[0]==0)
+								if (tiles[help+1][j].altColors[0]==1 && tiles[i][j].altColors[0]==0)
 								{
-									tiles[i][j].bestStars[0] = 1;
+									tiles[i][j].altColors[0] = 1;
 									changed = true;
 								}
-								if (tiles[help+1][j].bestStars[1]==1 && tiles[i][j].bestStars[1]==0)
+								if (tiles[help+1][j].altColors[1]==1 && tiles[i][j].altColors[1]==0)
 								{
-									tiles[i][j].bestStars[1] = 1;
+									tiles[i][j].altColors[1] = 1;
 									changed = true;
 								}
-								if (tiles[help+1][j].bestStars[2]==1 && tiles[i][j].bestStars[2]==0)
+								if (tiles[help+1][j].altColors[2]==1 && tiles[i][j].altColors[2]==0)
 								{
-									tiles[i][j].bestStars[2] = 1;
+									tiles[i][j].altColors[2] = 1;
 									changed = true;
 								}
 							}
@@ -968,128 +968,128 @@ public class GameActivity extends Activity implements OnClickListener
 	 */
 	public void updateTileBackground(StarView star)
 	{
-		// The drawable suffix is the three channel bits in order stars[0], stars[1], stars[2]. For
-		// example, stars {1,0,1} selects *101.
+		// The drawable suffix is the three channel bits in order colors[0], colors[1], colors[2]. For
+		// example, colors {1,0,1} selects *101.
 		if (star.state==1) // prosty
 		{
-			if (star.stars[0]==0 && star.stars[1]==0 && star.stars[2]==0) star.setBackgroundResource(R.drawable.prosty000);
-			else if (star.stars[0]==1 && star.stars[1]==0 && star.stars[2]==0) star.setBackgroundResource(R.drawable.prosty100);
-			else if (star.stars[0]==0 && star.stars[1]==1 && star.stars[2]==0) star.setBackgroundResource(R.drawable.prosty010);
-			else if (star.stars[0]==1 && star.stars[1]==1 && star.stars[2]==0) star.setBackgroundResource(R.drawable.prosty110);
-			else if (star.stars[0]==0 && star.stars[1]==0 && star.stars[2]==1) star.setBackgroundResource(R.drawable.prosty001);
-			else if (star.stars[0]==1 && star.stars[1]==0 && star.stars[2]==1) star.setBackgroundResource(R.drawable.prosty101);
-			else if (star.stars[0]==0 && star.stars[1]==1 && star.stars[2]==1) star.setBackgroundResource(R.drawable.prosty011);
-			else if (star.stars[0]==1 && star.stars[1]==1 && star.stars[2]==1) star.setBackgroundResource(R.drawable.prosty111); 
+			if (star.colors[0]==0 && star.colors[1]==0 && star.colors[2]==0) star.setBackgroundResource(R.drawable.prosty000);
+			else if (star.colors[0]==1 && star.colors[1]==0 && star.colors[2]==0) star.setBackgroundResource(R.drawable.prosty100);
+			else if (star.colors[0]==0 && star.colors[1]==1 && star.colors[2]==0) star.setBackgroundResource(R.drawable.prosty010);
+			else if (star.colors[0]==1 && star.colors[1]==1 && star.colors[2]==0) star.setBackgroundResource(R.drawable.prosty110);
+			else if (star.colors[0]==0 && star.colors[1]==0 && star.colors[2]==1) star.setBackgroundResource(R.drawable.prosty001);
+			else if (star.colors[0]==1 && star.colors[1]==0 && star.colors[2]==1) star.setBackgroundResource(R.drawable.prosty101);
+			else if (star.colors[0]==0 && star.colors[1]==1 && star.colors[2]==1) star.setBackgroundResource(R.drawable.prosty011);
+			else if (star.colors[0]==1 && star.colors[1]==1 && star.colors[2]==1) star.setBackgroundResource(R.drawable.prosty111); 
 		} else if (star.state==2) // rog
 		{
-			if (star.stars[0]==0 && star.stars[1]==0 && star.stars[2]==0) star.setBackgroundResource(R.drawable.rog000);
-			else if (star.stars[0]==1 && star.stars[1]==0 && star.stars[2]==0) star.setBackgroundResource(R.drawable.rog100);
-			else if (star.stars[0]==0 && star.stars[1]==1 && star.stars[2]==0) star.setBackgroundResource(R.drawable.rog010);
-			else if (star.stars[0]==1 && star.stars[1]==1 && star.stars[2]==0) star.setBackgroundResource(R.drawable.rog110);
-			else if (star.stars[0]==0 && star.stars[1]==0 && star.stars[2]==1) star.setBackgroundResource(R.drawable.rog001);
-			else if (star.stars[0]==1 && star.stars[1]==0 && star.stars[2]==1) star.setBackgroundResource(R.drawable.rog101);
-			else if (star.stars[0]==0 && star.stars[1]==1 && star.stars[2]==1) star.setBackgroundResource(R.drawable.rog011);
-			else if (star.stars[0]==1 && star.stars[1]==1 && star.stars[2]==1) star.setBackgroundResource(R.drawable.rog111); 
+			if (star.colors[0]==0 && star.colors[1]==0 && star.colors[2]==0) star.setBackgroundResource(R.drawable.rog000);
+			else if (star.colors[0]==1 && star.colors[1]==0 && star.colors[2]==0) star.setBackgroundResource(R.drawable.rog100);
+			else if (star.colors[0]==0 && star.colors[1]==1 && star.colors[2]==0) star.setBackgroundResource(R.drawable.rog010);
+			else if (star.colors[0]==1 && star.colors[1]==1 && star.colors[2]==0) star.setBackgroundResource(R.drawable.rog110);
+			else if (star.colors[0]==0 && star.colors[1]==0 && star.colors[2]==1) star.setBackgroundResource(R.drawable.rog001);
+			else if (star.colors[0]==1 && star.colors[1]==0 && star.colors[2]==1) star.setBackgroundResource(R.drawable.rog101);
+			else if (star.colors[0]==0 && star.colors[1]==1 && star.colors[2]==1) star.setBackgroundResource(R.drawable.rog011);
+			else if (star.colors[0]==1 && star.colors[1]==1 && star.colors[2]==1) star.setBackgroundResource(R.drawable.rog111); 
 		} else if (star.state==3) // trzy
 		{
-			if (star.stars[0]==0 && star.stars[1]==0 && star.stars[2]==0) star.setBackgroundResource(R.drawable.trzy000);
-			else if (star.stars[0]==1 && star.stars[1]==0 && star.stars[2]==0) star.setBackgroundResource(R.drawable.trzy100);
-			else if (star.stars[0]==0 && star.stars[1]==1 && star.stars[2]==0) star.setBackgroundResource(R.drawable.trzy010);
-			else if (star.stars[0]==1 && star.stars[1]==1 && star.stars[2]==0) star.setBackgroundResource(R.drawable.trzy110);
-			else if (star.stars[0]==0 && star.stars[1]==0 && star.stars[2]==1) star.setBackgroundResource(R.drawable.trzy001);
-			else if (star.stars[0]==1 && star.stars[1]==0 && star.stars[2]==1) star.setBackgroundResource(R.drawable.trzy101);
-			else if (star.stars[0]==0 && star.stars[1]==1 && star.stars[2]==1) star.setBackgroundResource(R.drawable.trzy011);
-			else if (star.stars[0]==1 && star.stars[1]==1 && star.stars[2]==1) star.setBackgroundResource(R.drawable.trzy111); 
+			if (star.colors[0]==0 && star.colors[1]==0 && star.colors[2]==0) star.setBackgroundResource(R.drawable.trzy000);
+			else if (star.colors[0]==1 && star.colors[1]==0 && star.colors[2]==0) star.setBackgroundResource(R.drawable.trzy100);
+			else if (star.colors[0]==0 && star.colors[1]==1 && star.colors[2]==0) star.setBackgroundResource(R.drawable.trzy010);
+			else if (star.colors[0]==1 && star.colors[1]==1 && star.colors[2]==0) star.setBackgroundResource(R.drawable.trzy110);
+			else if (star.colors[0]==0 && star.colors[1]==0 && star.colors[2]==1) star.setBackgroundResource(R.drawable.trzy001);
+			else if (star.colors[0]==1 && star.colors[1]==0 && star.colors[2]==1) star.setBackgroundResource(R.drawable.trzy101);
+			else if (star.colors[0]==0 && star.colors[1]==1 && star.colors[2]==1) star.setBackgroundResource(R.drawable.trzy011);
+			else if (star.colors[0]==1 && star.colors[1]==1 && star.colors[2]==1) star.setBackgroundResource(R.drawable.trzy111); 
 		} else if (star.state==4) // krzyz
 		{
-			if (star.stars[0]==0 && star.stars[1]==0 && star.stars[2]==0) star.setBackgroundResource(R.drawable.krzyz000);
-			else if (star.stars[0]==1 && star.stars[1]==0 && star.stars[2]==0) star.setBackgroundResource(R.drawable.krzyz100);
-			else if (star.stars[0]==0 && star.stars[1]==1 && star.stars[2]==0) star.setBackgroundResource(R.drawable.krzyz010);
-			else if (star.stars[0]==1 && star.stars[1]==1 && star.stars[2]==0) star.setBackgroundResource(R.drawable.krzyz110);
-			else if (star.stars[0]==0 && star.stars[1]==0 && star.stars[2]==1) star.setBackgroundResource(R.drawable.krzyz001);
-			else if (star.stars[0]==1 && star.stars[1]==0 && star.stars[2]==1) star.setBackgroundResource(R.drawable.krzyz101);
-			else if (star.stars[0]==0 && star.stars[1]==1 && star.stars[2]==1) star.setBackgroundResource(R.drawable.krzyz011);
-			else if (star.stars[0]==1 && star.stars[1]==1 && star.stars[2]==1) star.setBackgroundResource(R.drawable.krzyz111);
+			if (star.colors[0]==0 && star.colors[1]==0 && star.colors[2]==0) star.setBackgroundResource(R.drawable.krzyz000);
+			else if (star.colors[0]==1 && star.colors[1]==0 && star.colors[2]==0) star.setBackgroundResource(R.drawable.krzyz100);
+			else if (star.colors[0]==0 && star.colors[1]==1 && star.colors[2]==0) star.setBackgroundResource(R.drawable.krzyz010);
+			else if (star.colors[0]==1 && star.colors[1]==1 && star.colors[2]==0) star.setBackgroundResource(R.drawable.krzyz110);
+			else if (star.colors[0]==0 && star.colors[1]==0 && star.colors[2]==1) star.setBackgroundResource(R.drawable.krzyz001);
+			else if (star.colors[0]==1 && star.colors[1]==0 && star.colors[2]==1) star.setBackgroundResource(R.drawable.krzyz101);
+			else if (star.colors[0]==0 && star.colors[1]==1 && star.colors[2]==1) star.setBackgroundResource(R.drawable.krzyz011);
+			else if (star.colors[0]==1 && star.colors[1]==1 && star.colors[2]==1) star.setBackgroundResource(R.drawable.krzyz111);
 		} else if (star.state==6) // prosty jako podklad, krzyzb jako nakladka
 		{
 			// Type 6 draws its main path as the background and its second path as the image
 			// layered above it. Both layers must be set, or one would show stale colours.
-			if (star.stars[0]==0 && star.stars[1]==0 && star.stars[2]==0) star.setBackgroundResource(R.drawable.prosty000);
-			else if (star.stars[0]==1 && star.stars[1]==0 && star.stars[2]==0) star.setBackgroundResource(R.drawable.prosty100);
-			else if (star.stars[0]==0 && star.stars[1]==1 && star.stars[2]==0) star.setBackgroundResource(R.drawable.prosty010);
-			else if (star.stars[0]==1 && star.stars[1]==1 && star.stars[2]==0) star.setBackgroundResource(R.drawable.prosty110);
-			else if (star.stars[0]==0 && star.stars[1]==0 && star.stars[2]==1) star.setBackgroundResource(R.drawable.prosty001);
-			else if (star.stars[0]==1 && star.stars[1]==0 && star.stars[2]==1) star.setBackgroundResource(R.drawable.prosty101);
-			else if (star.stars[0]==0 && star.stars[1]==1 && star.stars[2]==1) star.setBackgroundResource(R.drawable.prosty011);
-			else if (star.stars[0]==1 && star.stars[1]==1 && star.stars[2]==1) star.setBackgroundResource(R.drawable.prosty111);
+			if (star.colors[0]==0 && star.colors[1]==0 && star.colors[2]==0) star.setBackgroundResource(R.drawable.prosty000);
+			else if (star.colors[0]==1 && star.colors[1]==0 && star.colors[2]==0) star.setBackgroundResource(R.drawable.prosty100);
+			else if (star.colors[0]==0 && star.colors[1]==1 && star.colors[2]==0) star.setBackgroundResource(R.drawable.prosty010);
+			else if (star.colors[0]==1 && star.colors[1]==1 && star.colors[2]==0) star.setBackgroundResource(R.drawable.prosty110);
+			else if (star.colors[0]==0 && star.colors[1]==0 && star.colors[2]==1) star.setBackgroundResource(R.drawable.prosty001);
+			else if (star.colors[0]==1 && star.colors[1]==0 && star.colors[2]==1) star.setBackgroundResource(R.drawable.prosty101);
+			else if (star.colors[0]==0 && star.colors[1]==1 && star.colors[2]==1) star.setBackgroundResource(R.drawable.prosty011);
+			else if (star.colors[0]==1 && star.colors[1]==1 && star.colors[2]==1) star.setBackgroundResource(R.drawable.prosty111);
 			
-			// The overlay follows bestStars, not stars.
-			if (star.bestStars[0]==0 && star.bestStars[1]==0 && star.bestStars[2]==0) star.setImageResource(R.drawable.krzyzb000);
-			else if (star.bestStars[0]==1 && star.bestStars[1]==0 && star.bestStars[2]==0) star.setImageResource(R.drawable.krzyzb100);
-			else if (star.bestStars[0]==0 && star.bestStars[1]==1 && star.bestStars[2]==0) star.setImageResource(R.drawable.krzyzb010);
-			else if (star.bestStars[0]==1 && star.bestStars[1]==1 && star.bestStars[2]==0) star.setImageResource(R.drawable.krzyzb110);
-			else if (star.bestStars[0]==0 && star.bestStars[1]==0 && star.bestStars[2]==1) star.setImageResource(R.drawable.krzyzb001);
-			else if (star.bestStars[0]==1 && star.bestStars[1]==0 && star.bestStars[2]==1) star.setImageResource(R.drawable.krzyzb101);
-			else if (star.bestStars[0]==0 && star.bestStars[1]==1 && star.bestStars[2]==1) star.setImageResource(R.drawable.krzyzb011);
-			else if (star.bestStars[0]==1 && star.bestStars[1]==1 && star.bestStars[2]==1) star.setImageResource(R.drawable.krzyzb111);
+			// The overlay follows altColors, not colors.
+			if (star.altColors[0]==0 && star.altColors[1]==0 && star.altColors[2]==0) star.setImageResource(R.drawable.krzyzb000);
+			else if (star.altColors[0]==1 && star.altColors[1]==0 && star.altColors[2]==0) star.setImageResource(R.drawable.krzyzb100);
+			else if (star.altColors[0]==0 && star.altColors[1]==1 && star.altColors[2]==0) star.setImageResource(R.drawable.krzyzb010);
+			else if (star.altColors[0]==1 && star.altColors[1]==1 && star.altColors[2]==0) star.setImageResource(R.drawable.krzyzb110);
+			else if (star.altColors[0]==0 && star.altColors[1]==0 && star.altColors[2]==1) star.setImageResource(R.drawable.krzyzb001);
+			else if (star.altColors[0]==1 && star.altColors[1]==0 && star.altColors[2]==1) star.setImageResource(R.drawable.krzyzb101);
+			else if (star.altColors[0]==0 && star.altColors[1]==1 && star.altColors[2]==1) star.setImageResource(R.drawable.krzyzb011);
+			else if (star.altColors[0]==1 && star.altColors[1]==1 && star.altColors[2]==1) star.setImageResource(R.drawable.krzyzb111);
 		} else if (star.state==7) // rogb jako podklad, rog jako nakladka
 		{
-			if (star.stars[0]==0 && star.stars[1]==0 && star.stars[2]==0) star.setBackgroundResource(R.drawable.rogb000);
-			else if (star.stars[0]==1 && star.stars[1]==0 && star.stars[2]==0) star.setBackgroundResource(R.drawable.rogb100);
-			else if (star.stars[0]==0 && star.stars[1]==1 && star.stars[2]==0) star.setBackgroundResource(R.drawable.rogb010);
-			else if (star.stars[0]==1 && star.stars[1]==1 && star.stars[2]==0) star.setBackgroundResource(R.drawable.rogb110);
-			else if (star.stars[0]==0 && star.stars[1]==0 && star.stars[2]==1) star.setBackgroundResource(R.drawable.rogb001);
-			else if (star.stars[0]==1 && star.stars[1]==0 && star.stars[2]==1) star.setBackgroundResource(R.drawable.rogb101);
-			else if (star.stars[0]==0 && star.stars[1]==1 && star.stars[2]==1) star.setBackgroundResource(R.drawable.rogb011);
-			else if (star.stars[0]==1 && star.stars[1]==1 && star.stars[2]==1) star.setBackgroundResource(R.drawable.rogb111);
+			if (star.colors[0]==0 && star.colors[1]==0 && star.colors[2]==0) star.setBackgroundResource(R.drawable.rogb000);
+			else if (star.colors[0]==1 && star.colors[1]==0 && star.colors[2]==0) star.setBackgroundResource(R.drawable.rogb100);
+			else if (star.colors[0]==0 && star.colors[1]==1 && star.colors[2]==0) star.setBackgroundResource(R.drawable.rogb010);
+			else if (star.colors[0]==1 && star.colors[1]==1 && star.colors[2]==0) star.setBackgroundResource(R.drawable.rogb110);
+			else if (star.colors[0]==0 && star.colors[1]==0 && star.colors[2]==1) star.setBackgroundResource(R.drawable.rogb001);
+			else if (star.colors[0]==1 && star.colors[1]==0 && star.colors[2]==1) star.setBackgroundResource(R.drawable.rogb101);
+			else if (star.colors[0]==0 && star.colors[1]==1 && star.colors[2]==1) star.setBackgroundResource(R.drawable.rogb011);
+			else if (star.colors[0]==1 && star.colors[1]==1 && star.colors[2]==1) star.setBackgroundResource(R.drawable.rogb111);
 			
-			if (star.bestStars[0]==0 && star.bestStars[1]==0 && star.bestStars[2]==0) star.setImageResource(R.drawable.rog000);
-			else if (star.bestStars[0]==1 && star.bestStars[1]==0 && star.bestStars[2]==0) star.setImageResource(R.drawable.rog100);
-			else if (star.bestStars[0]==0 && star.bestStars[1]==1 && star.bestStars[2]==0) star.setImageResource(R.drawable.rog010);
-			else if (star.bestStars[0]==1 && star.bestStars[1]==1 && star.bestStars[2]==0) star.setImageResource(R.drawable.rog110);
-			else if (star.bestStars[0]==0 && star.bestStars[1]==0 && star.bestStars[2]==1) star.setImageResource(R.drawable.rog001);
-			else if (star.bestStars[0]==1 && star.bestStars[1]==0 && star.bestStars[2]==1) star.setImageResource(R.drawable.rog101);
-			else if (star.bestStars[0]==0 && star.bestStars[1]==1 && star.bestStars[2]==1) star.setImageResource(R.drawable.rog011);
-			else if (star.bestStars[0]==1 && star.bestStars[1]==1 && star.bestStars[2]==1) star.setImageResource(R.drawable.rog111);
+			if (star.altColors[0]==0 && star.altColors[1]==0 && star.altColors[2]==0) star.setImageResource(R.drawable.rog000);
+			else if (star.altColors[0]==1 && star.altColors[1]==0 && star.altColors[2]==0) star.setImageResource(R.drawable.rog100);
+			else if (star.altColors[0]==0 && star.altColors[1]==1 && star.altColors[2]==0) star.setImageResource(R.drawable.rog010);
+			else if (star.altColors[0]==1 && star.altColors[1]==1 && star.altColors[2]==0) star.setImageResource(R.drawable.rog110);
+			else if (star.altColors[0]==0 && star.altColors[1]==0 && star.altColors[2]==1) star.setImageResource(R.drawable.rog001);
+			else if (star.altColors[0]==1 && star.altColors[1]==0 && star.altColors[2]==1) star.setImageResource(R.drawable.rog101);
+			else if (star.altColors[0]==0 && star.altColors[1]==1 && star.altColors[2]==1) star.setImageResource(R.drawable.rog011);
+			else if (star.altColors[0]==1 && star.altColors[1]==1 && star.altColors[2]==1) star.setImageResource(R.drawable.rog111);
 		}
 		else if (star.state==0) // zon gdy kolory zgadzaja sie z oczekiwanymi, inaczej zoff
 		{
-			// Target tile: the expected colour set in newStars picks the drawable family, and the
-			// on variant is used only on an exact match with stars. An expected set of 000 has no
+			// Target tile: the expected colour set in targetColors picks the drawable family, and the
+			// on variant is used only on an exact match with colors. An expected set of 000 has no
 			// branch, so the background is left unchanged.
-			if (star.newStars[0]==0 && star.newStars[1]==0 && star.newStars[2]==1)
+			if (star.targetColors[0]==0 && star.targetColors[1]==0 && star.targetColors[2]==1)
 			{
-				if (star.stars[0]==0 && star.stars[1]==0 && star.stars[2]==1) star.setBackgroundResource(R.drawable.zon001);
+				if (star.colors[0]==0 && star.colors[1]==0 && star.colors[2]==1) star.setBackgroundResource(R.drawable.zon001);
 				else star.setBackgroundResource(R.drawable.zoff001);
 			}
-			else if (star.newStars[0]==0 && star.newStars[1]==1 && star.newStars[2]==0)
+			else if (star.targetColors[0]==0 && star.targetColors[1]==1 && star.targetColors[2]==0)
 			{
-				if (star.stars[0]==0 && star.stars[1]==1 && star.stars[2]==0) star.setBackgroundResource(R.drawable.zon010);
+				if (star.colors[0]==0 && star.colors[1]==1 && star.colors[2]==0) star.setBackgroundResource(R.drawable.zon010);
 				else star.setBackgroundResource(R.drawable.zoff010);
 			}
-			else if (star.newStars[0]==1 && star.newStars[1]==0 && star.newStars[2]==0)
+			else if (star.targetColors[0]==1 && star.targetColors[1]==0 && star.targetColors[2]==0)
 			{
-				if (star.stars[0]==1 && star.stars[1]==0 && star.stars[2]==0) star.setBackgroundResource(R.drawable.zon100);
+				if (star.colors[0]==1 && star.colors[1]==0 && star.colors[2]==0) star.setBackgroundResource(R.drawable.zon100);
 				else star.setBackgroundResource(R.drawable.zoff100);
 			}
-			else if (star.newStars[0]==0 && star.newStars[1]==1 && star.newStars[2]==1)
+			else if (star.targetColors[0]==0 && star.targetColors[1]==1 && star.targetColors[2]==1)
 			{
-				if (star.stars[0]==0 && star.stars[1]==1 && star.stars[2]==1) star.setBackgroundResource(R.drawable.zon011);
+				if (star.colors[0]==0 && star.colors[1]==1 && star.colors[2]==1) star.setBackgroundResource(R.drawable.zon011);
 				else star.setBackgroundResource(R.drawable.zoff011);
 			}
-			else if (star.newStars[0]==1 && star.newStars[1]==0 && star.newStars[2]==1)
+			else if (star.targetColors[0]==1 && star.targetColors[1]==0 && star.targetColors[2]==1)
 			{
-				if (star.stars[0]==1 && star.stars[1]==0 && star.stars[2]==1) star.setBackgroundResource(R.drawable.zon101);
+				if (star.colors[0]==1 && star.colors[1]==0 && star.colors[2]==1) star.setBackgroundResource(R.drawable.zon101);
 				else star.setBackgroundResource(R.drawable.zoff101);
 			}
-			else if (star.newStars[0]==1 && star.newStars[1]==1 && star.newStars[2]==0)
+			else if (star.targetColors[0]==1 && star.targetColors[1]==1 && star.targetColors[2]==0)
 			{
-				if (star.stars[0]==1 && star.stars[1]==1 && star.stars[2]==0) star.setBackgroundResource(R.drawable.zon110);
+				if (star.colors[0]==1 && star.colors[1]==1 && star.colors[2]==0) star.setBackgroundResource(R.drawable.zon110);
 				else star.setBackgroundResource(R.drawable.zoff110);
 			}
-			else if (star.newStars[0]==1 && star.newStars[1]==1 && star.newStars[2]==1)
+			else if (star.targetColors[0]==1 && star.targetColors[1]==1 && star.targetColors[2]==1)
 			{
-				if (star.stars[0]==1 && star.stars[1]==1 && star.stars[2]==1) star.setBackgroundResource(R.drawable.zon111);
+				if (star.colors[0]==1 && star.colors[1]==1 && star.colors[2]==1) star.setBackgroundResource(R.drawable.zon111);
 				else star.setBackgroundResource(R.drawable.zoff111);
 			}
 		}		
@@ -1097,32 +1097,32 @@ public class GameActivity extends Activity implements OnClickListener
 		{
 			// Types 50 to 54 show one colour only. The first lit channel, in order 0, 1, 2, wins;
 			// if none is lit, the background is left unchanged.
-			if (star.stars[0]==1) star.setBackgroundResource(R.drawable.zr0r);
-			else if (star.stars[1]==1) star.setBackgroundResource(R.drawable.zr0g);
-			else if (star.stars[2]==1) star.setBackgroundResource(R.drawable.zr0b);
+			if (star.colors[0]==1) star.setBackgroundResource(R.drawable.zr0r);
+			else if (star.colors[1]==1) star.setBackgroundResource(R.drawable.zr0g);
+			else if (star.colors[2]==1) star.setBackgroundResource(R.drawable.zr0b);
 		}else if (star.state==51)
 		{
-			if (star.stars[0]==1) star.setBackgroundResource(R.drawable.zr1r);
-			else if (star.stars[1]==1) star.setBackgroundResource(R.drawable.zr1g);
-			else if (star.stars[2]==1) star.setBackgroundResource(R.drawable.zr1b);
+			if (star.colors[0]==1) star.setBackgroundResource(R.drawable.zr1r);
+			else if (star.colors[1]==1) star.setBackgroundResource(R.drawable.zr1g);
+			else if (star.colors[2]==1) star.setBackgroundResource(R.drawable.zr1b);
 		}
 		else if (star.state==52)
 		{
-			if (star.stars[0]==1) star.setBackgroundResource(R.drawable.zr2r);
-			else if (star.stars[1]==1) star.setBackgroundResource(R.drawable.zr2g);
-			else if (star.stars[2]==1) star.setBackgroundResource(R.drawable.zr2b);
+			if (star.colors[0]==1) star.setBackgroundResource(R.drawable.zr2r);
+			else if (star.colors[1]==1) star.setBackgroundResource(R.drawable.zr2g);
+			else if (star.colors[2]==1) star.setBackgroundResource(R.drawable.zr2b);
 		}
 		else if (star.state==53)
 		{
-			if (star.stars[0]==1) star.setBackgroundResource(R.drawable.zr3r);
-			else if (star.stars[1]==1) star.setBackgroundResource(R.drawable.zr3g);
-			else if (star.stars[2]==1) star.setBackgroundResource(R.drawable.zr3b);
+			if (star.colors[0]==1) star.setBackgroundResource(R.drawable.zr3r);
+			else if (star.colors[1]==1) star.setBackgroundResource(R.drawable.zr3g);
+			else if (star.colors[2]==1) star.setBackgroundResource(R.drawable.zr3b);
 		}
 		else if (star.state==54)
 		{
-			if (star.stars[0]==1) star.setBackgroundResource(R.drawable.zr4r);
-			else if (star.stars[1]==1) star.setBackgroundResource(R.drawable.zr4g);
-			else if (star.stars[2]==1) star.setBackgroundResource(R.drawable.zr4b);
+			if (star.colors[0]==1) star.setBackgroundResource(R.drawable.zr4r);
+			else if (star.colors[1]==1) star.setBackgroundResource(R.drawable.zr4g);
+			else if (star.colors[2]==1) star.setBackgroundResource(R.drawable.zr4b);
 		}
 	}
 	
@@ -1159,12 +1159,12 @@ public class GameActivity extends Activity implements OnClickListener
 			for (int j=0; j<gridSize; j++)
 				if (!tiles[i][j].loaded)
 				{
-					tiles[i][j].stars[0] = 0;
-					tiles[i][j].stars[1] = 0;
-					tiles[i][j].stars[2] = 0;
-					tiles[i][j].bestStars[0] = 0;
-					tiles[i][j].bestStars[1] = 0;
-					tiles[i][j].bestStars[2] = 0;
+					tiles[i][j].colors[0] = 0;
+					tiles[i][j].colors[1] = 0;
+					tiles[i][j].colors[2] = 0;
+					tiles[i][j].altColors[0] = 0;
+					tiles[i][j].altColors[1] = 0;
+					tiles[i][j].altColors[2] = 0;
 				}
 	}
 	
@@ -1187,7 +1187,7 @@ public class GameActivity extends Activity implements OnClickListener
 				// A target counts only on an exact match in all three channels. Extra colour also
 				// fails, not just missing colour.
 				if (tiles[i][j].highlighted)
-					if (tiles[i][j].stars[0]!=tiles[i][j].newStars[0] || tiles[i][j].stars[1]!=tiles[i][j].newStars[1] || tiles[i][j].stars[2]!=tiles[i][j].newStars[2])
+					if (tiles[i][j].colors[0]!=tiles[i][j].targetColors[0] || tiles[i][j].colors[1]!=tiles[i][j].targetColors[1] || tiles[i][j].colors[2]!=tiles[i][j].targetColors[2])
 					{
 						litCount--;
 						all = false;

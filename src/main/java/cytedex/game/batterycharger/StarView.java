@@ -11,9 +11,9 @@ public class StarView extends ImageView {
   public int state = 1; 
   public int[] segments = {1,0,1,0}; 
   public int[] altSegments = {0,0,0,0};
-  public int[] stars = {0,0,0};
-  public int[] bestStars = {0,0,0};
-  public int[] newStars = {0,0,0};
+  public int[] colors = {0,0,0};
+  public int[] altColors = {0,0,0};
+  public int[] targetColors = {0,0,0};
   public boolean loaded = false;
   public boolean highlighted = false;
   
@@ -26,24 +26,24 @@ public class StarView extends ImageView {
     segments = new int[] {1, 1, 0, 0};
   }
 
-  public void setHighlight(int locks, int batteries, int volts) {
+  public void setHighlight(int red, int green, int blue) {
     this.highlighted = true;
     this.state = 0;
     segments = new int[] {0,0,1,0};
-    newStars[0] = locks;
-    newStars[1] = batteries;
-    newStars[2] = volts;
+    targetColors[0] = red;
+    targetColors[1] = green;
+    targetColors[2] = blue;
   }
   
   /**
    * Only states 50 to 54 change segments; other states keep the current ones.
    */
-  public void setRating(int state, int moves, int solutions, int flags) {
+  public void setRating(int state, int red, int green, int blue) {
     this.loaded = true;
     this.state = state;
-    stars[0] = moves;
-    stars[1] = solutions;
-    stars[2] = flags;
+    colors[0] = red;
+    colors[1] = green;
+    colors[2] = blue;
     if(state == 50){
       segments = new int[] {1,0,1,0};
     }else if (state == 51) {

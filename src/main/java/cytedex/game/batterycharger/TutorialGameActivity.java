@@ -667,32 +667,32 @@ public class TutorialGameActivity extends Activity implements OnClickListener {
 					if (x-1 >=0 && tiles[y][x].getLewa() == 1 && !tiles[y][x].loaded) {//simple left from simple right
 						// A neighbour's plain connector is tried first. Its second connector is
 						// only read through the else-if, so when a neighbour offers both, only
-						// stars flows in and bestStars is ignored.
+						// colors flows in and altColors is ignored.
 						if (tiles[y][x-1].getPrawa() == 1) {//has simple right
-							if (tiles[y][x-1].stars[0] == 1 && tiles[y][x].stars[0] == 0) {
-								tiles[y][x].stars[0] = 1;
+							if (tiles[y][x-1].colors[0] == 1 && tiles[y][x].colors[0] == 0) {
+								tiles[y][x].colors[0] = 1;
                                 propagating = true;
                             }
-							if (tiles[y][x-1].stars[1] == 1 && tiles[y][x].stars[1] == 0) {
-								tiles[y][x].stars[1] = 1;
+							if (tiles[y][x-1].colors[1] == 1 && tiles[y][x].colors[1] == 0) {
+								tiles[y][x].colors[1] = 1;
                                 propagating = true;
                             }
-							if (tiles[y][x-1].stars[2] == 1 && tiles[y][x].stars[2] == 0) {
-								tiles[y][x].stars[2] = 1;
+							if (tiles[y][x-1].colors[2] == 1 && tiles[y][x].colors[2] == 0) {
+								tiles[y][x].colors[2] = 1;
                                 propagating = true;
                             }
 						}
 						else if (tiles[y][x-1].getPrawa2() == 1) {//has intersection right
-							if (tiles[y][x-1].bestStars[0] == 1 && tiles[y][x].stars[0] == 0) {
-								tiles[y][x].stars[0] = 1;
+							if (tiles[y][x-1].altColors[0] == 1 && tiles[y][x].colors[0] == 0) {
+								tiles[y][x].colors[0] = 1;
                                 propagating = true;
                             }
-							if (tiles[y][x-1].bestStars[1] == 1 && tiles[y][x].stars[1] == 0) {
-								tiles[y][x].stars[1] = 1;
+							if (tiles[y][x-1].altColors[1] == 1 && tiles[y][x].colors[1] == 0) {
+								tiles[y][x].colors[1] = 1;
                                 propagating = true;
                             }
-							if (tiles[y][x-1].bestStars[2] == 1 && tiles[y][x].stars[2] == 0) {
-								tiles[y][x].stars[2] = 1;
+							if (tiles[y][x-1].altColors[2] == 1 && tiles[y][x].colors[2] == 0) {
+								tiles[y][x].colors[2] = 1;
                                 propagating = true;
                             }
 						}
@@ -701,30 +701,30 @@ public class TutorialGameActivity extends Activity implements OnClickListener {
 					// edge from reading past gridSize-1.
 					if (x+1 < gridSize && tiles[y][x].getPrawa() == 1 && !tiles[y][x].loaded) {//simple right from simple left
 						if (tiles[y][x+1].getLewa() == 1) {//has simple left
-							if (tiles[y][x+1].stars[0] == 1 && tiles[y][x].stars[0] == 0) {
-								tiles[y][x].stars[0] = 1;
+							if (tiles[y][x+1].colors[0] == 1 && tiles[y][x].colors[0] == 0) {
+								tiles[y][x].colors[0] = 1;
                                 propagating = true;
                             }
-							if (tiles[y][x+1].stars[1] == 1 && tiles[y][x].stars[1] == 0) {
-								tiles[y][x].stars[1] = 1;
+							if (tiles[y][x+1].colors[1] == 1 && tiles[y][x].colors[1] == 0) {
+								tiles[y][x].colors[1] = 1;
                                 propagating = true;
                             }
-							if (tiles[y][x+1].stars[2] == 1 && tiles[y][x].stars[2] == 0) {
-								tiles[y][x].stars[2] = 1;
+							if (tiles[y][x+1].colors[2] == 1 && tiles[y][x].colors[2] == 0) {
+								tiles[y][x].colors[2] = 1;
                                 propagating = true;
                             }
 						}
 						else if (tiles[y][x+1].getLewa2() == 1) {//has intersection left
-							if (tiles[y][x+1].bestStars[0] == 1 && tiles[y][x].stars[0] == 0) {
-								tiles[y][x].stars[0] = 1;
+							if (tiles[y][x+1].altColors[0] == 1 && tiles[y][x].colors[0] == 0) {
+								tiles[y][x].colors[0] = 1;
                                 propagating = true;
                             }
-							if (tiles[y][x+1].bestStars[1] == 1 && tiles[y][x].stars[1] == 0) {
-								tiles[y][x].stars[1] = 1;
+							if (tiles[y][x+1].altColors[1] == 1 && tiles[y][x].colors[1] == 0) {
+								tiles[y][x].colors[1] = 1;
                                 propagating = true;
                             }
-							if (tiles[y][x+1].bestStars[2] == 1 && tiles[y][x].stars[2] == 0) {
-								tiles[y][x].stars[2] = 1;
+							if (tiles[y][x+1].altColors[2] == 1 && tiles[y][x].colors[2] == 0) {
+								tiles[y][x].colors[2] = 1;
                                 propagating = true;
                             }
 						}
@@ -732,30 +732,30 @@ public class TutorialGameActivity extends Activity implements OnClickListener {
 					// Vertical transfer. tiles is indexed [y][x], so y-1 is the row above.
 					if (y-1 >= 0 && tiles[y][x].getGora() == 1 && !tiles[y][x].loaded) {//simple up from simple down
 						if (tiles[y-1][x].getDol() == 1) {//has simple down
-							if (tiles[y-1][x].stars[0] == 1 && tiles[y][x].stars[0] == 0) {
-								tiles[y][x].stars[0] = 1;
+							if (tiles[y-1][x].colors[0] == 1 && tiles[y][x].colors[0] == 0) {
+								tiles[y][x].colors[0] = 1;
                                 propagating = true;
                             }
-							if (tiles[y-1][x].stars[1] == 1 && tiles[y][x].stars[1] == 0) {
-								tiles[y][x].stars[1] = 1;
+							if (tiles[y-1][x].colors[1] == 1 && tiles[y][x].colors[1] == 0) {
+								tiles[y][x].colors[1] = 1;
                                 propagating = true;
                             }
-							if (tiles[y-1][x].stars[2] == 1 && tiles[y][x].stars[2] == 0) {
-								tiles[y][x].stars[2] = 1;
+							if (tiles[y-1][x].colors[2] == 1 && tiles[y][x].colors[2] == 0) {
+								tiles[y][x].colors[2] = 1;
                                 propagating = true;
                             }
 						}
 						else if (tiles[y-1][x].getDol2() == 1) {//has intersection down
-							if (tiles[y-1][x].bestStars[0] == 1 && tiles[y][x].stars[0] == 0) {
-								tiles[y][x].stars[0] = 1;
+							if (tiles[y-1][x].altColors[0] == 1 && tiles[y][x].colors[0] == 0) {
+								tiles[y][x].colors[0] = 1;
                                 propagating = true;
                             }
-							if (tiles[y-1][x].bestStars[1] == 1 && tiles[y][x].stars[1] == 0) {
-								tiles[y][x].stars[1] = 1;
+							if (tiles[y-1][x].altColors[1] == 1 && tiles[y][x].colors[1] == 0) {
+								tiles[y][x].colors[1] = 1;
                                 propagating = true;
                             }
-							if (tiles[y-1][x].bestStars[2] == 1 && tiles[y][x].stars[2] == 0) {
-								tiles[y][x].stars[2] = 1;
+							if (tiles[y-1][x].altColors[2] == 1 && tiles[y][x].colors[2] == 0) {
+								tiles[y][x].colors[2] = 1;
                                 propagating = true;
                             }
 						}
@@ -763,65 +763,65 @@ public class TutorialGameActivity extends Activity implements OnClickListener {
 					// y+1 is the row below, bounded by gridSize.
 					if (y+1 < gridSize && tiles[y][x].getDol() == 1 && !tiles[y][x].loaded) {//simple down from simple up
 						if (tiles[y+1][x].getGora() == 1) {//has simple up
-							if (tiles[y+1][x].stars[0] == 1 && tiles[y][x].stars[0] == 0) {
-								tiles[y][x].stars[0] = 1;
+							if (tiles[y+1][x].colors[0] == 1 && tiles[y][x].colors[0] == 0) {
+								tiles[y][x].colors[0] = 1;
                                 propagating = true;
                             }
-							if (tiles[y+1][x].stars[1] == 1 && tiles[y][x].stars[1] == 0) {
-								tiles[y][x].stars[1] = 1;
+							if (tiles[y+1][x].colors[1] == 1 && tiles[y][x].colors[1] == 0) {
+								tiles[y][x].colors[1] = 1;
                                 propagating = true;
                             }
-							if (tiles[y+1][x].stars[2] == 1 && tiles[y][x].stars[2] == 0) {
-								tiles[y][x].stars[2] = 1;
+							if (tiles[y+1][x].colors[2] == 1 && tiles[y][x].colors[2] == 0) {
+								tiles[y][x].colors[2] = 1;
                                 propagating = true;
                             }
 						}
 						else if (tiles[y+1][x].getGora2() == 1) {//has intersection up
-							if (tiles[y+1][x].bestStars[0] == 1 && tiles[y][x].stars[0] == 0) {
-								tiles[y][x].stars[0] = 1;
+							if (tiles[y+1][x].altColors[0] == 1 && tiles[y][x].colors[0] == 0) {
+								tiles[y][x].colors[0] = 1;
                                 propagating = true;
                             }
-							if (tiles[y+1][x].bestStars[1] == 1 && tiles[y][x].stars[1] == 0) {
-								tiles[y][x].stars[1] = 1;
+							if (tiles[y+1][x].altColors[1] == 1 && tiles[y][x].colors[1] == 0) {
+								tiles[y][x].colors[1] = 1;
                                 propagating = true;
                             }
-							if (tiles[y+1][x].bestStars[2] == 1 && tiles[y][x].stars[2] == 0) {
-								tiles[y][x].stars[2] = 1;
+							if (tiles[y+1][x].altColors[2] == 1 && tiles[y][x].colors[2] == 0) {
+								tiles[y][x].colors[2] = 1;
                                 propagating = true;
                             }
 						}
 					}
-					//Separate best stars for intersection
+					//Separate colors for intersection
 					if (tiles[y][x].state == 6 || tiles[y][x].state == 7) {//flow between simple and intersection types
 						// Second connector on the left. A plain right-hand connector on the
-						// neighbour feeds from its stars, and a second connector feeds from its
-						// bestStars.
+						// neighbour feeds from its colors, and a second connector feeds from its
+						// altColors.
 						if (x-1 >=0 && tiles[y][x].getLewa2() == 1) {//intersection left from simple right
 							if (tiles[y][x-1].getPrawa() == 1) {//has simple right
-								if (tiles[y][x-1].stars[0] == 1 && tiles[y][x].bestStars[0] == 0) {
-									tiles[y][x].bestStars[0] = 1;
+								if (tiles[y][x-1].colors[0] == 1 && tiles[y][x].altColors[0] == 0) {
+									tiles[y][x].altColors[0] = 1;
                                     propagating = true;
                                 }
-								if (tiles[y][x-1].stars[1] == 1 && tiles[y][x].bestStars[1] == 0) {
-									tiles[y][x].bestStars[1] = 1;
+								if (tiles[y][x-1].colors[1] == 1 && tiles[y][x].altColors[1] == 0) {
+									tiles[y][x].altColors[1] = 1;
                                     propagating = true;
                                 }
-								if (tiles[y][x-1].stars[2] == 1 && tiles[y][x].bestStars[2] == 0) {
-									tiles[y][x].bestStars[2] = 1;
+								if (tiles[y][x-1].colors[2] == 1 && tiles[y][x].altColors[2] == 0) {
+									tiles[y][x].altColors[2] = 1;
                                     propagating = true;
                                 }
 							}
 							else if (tiles[y][x-1].getPrawa2() == 1) {//has intersection right
-								if (tiles[y][x-1].bestStars[0] == 1 && tiles[y][x].bestStars[0] == 0) {
-									tiles[y][x].bestStars[0] = 1;
+								if (tiles[y][x-1].altColors[0] == 1 && tiles[y][x].altColors[0] == 0) {
+									tiles[y][x].altColors[0] = 1;
                                     propagating = true;
                                 }
-								if (tiles[y][x-1].bestStars[1] == 1 && tiles[y][x].bestStars[1] == 0) {
-									tiles[y][x].bestStars[1] = 1;
+								if (tiles[y][x-1].altColors[1] == 1 && tiles[y][x].altColors[1] == 0) {
+									tiles[y][x].altColors[1] = 1;
                                     propagating = true;
                                 }
-								if (tiles[y][x-1].bestStars[2] == 1 && tiles[y][x].bestStars[2] == 0) {
-									tiles[y][x].bestStars[2] = 1;
+								if (tiles[y][x-1].altColors[2] == 1 && tiles[y][x].altColors[2] == 0) {
+									tiles[y][x].altColors[2] = 1;
                                     propagating = true;
                                 }
 							}
@@ -829,30 +829,30 @@ public class TutorialGameActivity extends Activity implements OnClickListener {
 						// Mirror of the left case for the second connector on the right.
 						if (x+1 < gridSize && tiles[y][x].getPrawa2() == 1) {//intersection right from simple left
 							if (tiles[y][x+1].getLewa() == 1) {//has simple left
-								if (tiles[y][x+1].stars[0] == 1 && tiles[y][x].bestStars[0] == 0) {
-									tiles[y][x].bestStars[0] = 1;
+								if (tiles[y][x+1].colors[0] == 1 && tiles[y][x].altColors[0] == 0) {
+									tiles[y][x].altColors[0] = 1;
                                     propagating = true;
                                 }
-								if (tiles[y][x+1].stars[1] == 1 && tiles[y][x].bestStars[1] == 0) {
-									tiles[y][x].bestStars[1] = 1;
+								if (tiles[y][x+1].colors[1] == 1 && tiles[y][x].altColors[1] == 0) {
+									tiles[y][x].altColors[1] = 1;
                                     propagating = true;
                                 }
-								if (tiles[y][x+1].stars[2] == 1 && tiles[y][x].bestStars[2] == 0) {
-									tiles[y][x].bestStars[2] = 1;
+								if (tiles[y][x+1].colors[2] == 1 && tiles[y][x].altColors[2] == 0) {
+									tiles[y][x].altColors[2] = 1;
                                     propagating = true;
                                 }
 							}
 							else if (tiles[y][x+1].getLewa2() == 1) {//has intersection left
-								if (tiles[y][x+1].bestStars[0] == 1 && tiles[y][x].bestStars[0] == 0) {
-									tiles[y][x].bestStars[0] = 1;
+								if (tiles[y][x+1].altColors[0] == 1 && tiles[y][x].altColors[0] == 0) {
+									tiles[y][x].altColors[0] = 1;
                                     propagating = true;
                                 }
-								if (tiles[y][x+1].bestStars[1] == 1 && tiles[y][x].bestStars[1] == 0) {
-									tiles[y][x].bestStars[1] = 1;
+								if (tiles[y][x+1].altColors[1] == 1 && tiles[y][x].altColors[1] == 0) {
+									tiles[y][x].altColors[1] = 1;
                                     propagating = true;
                                 }
-								if (tiles[y][x+1].bestStars[2] == 1 && tiles[y][x].bestStars[2] == 0) {
-									tiles[y][x].bestStars[2] = 1;
+								if (tiles[y][x+1].altColors[2] == 1 && tiles[y][x].altColors[2] == 0) {
+									tiles[y][x].altColors[2] = 1;
                                     propagating = true;
                                 }
 							}
@@ -860,30 +860,30 @@ public class TutorialGameActivity extends Activity implements OnClickListener {
 						// Second connector facing up, fed from the row above.
 						if (y-1 >= 0 && tiles[y][x].getGora2() == 1) {//intersection up from simple down
 							if (tiles[y-1][x].getDol() == 1) {//has simple down
-								if (tiles[y-1][x].stars[0] == 1 && tiles[y][x].bestStars[0] == 0) {
-									tiles[y][x].bestStars[0] = 1;
+								if (tiles[y-1][x].colors[0] == 1 && tiles[y][x].altColors[0] == 0) {
+									tiles[y][x].altColors[0] = 1;
                                     propagating = true;
                                 }
-								if (tiles[y-1][x].stars[1] == 1 && tiles[y][x].bestStars[1] == 0) {
-									tiles[y][x].bestStars[1] = 1;
+								if (tiles[y-1][x].colors[1] == 1 && tiles[y][x].altColors[1] == 0) {
+									tiles[y][x].altColors[1] = 1;
                                     propagating = true;
                                 }
-								if (tiles[y-1][x].stars[2] == 1 && tiles[y][x].bestStars[2] == 0) {
-									tiles[y][x].bestStars[2] = 1;
+								if (tiles[y-1][x].colors[2] == 1 && tiles[y][x].altColors[2] == 0) {
+									tiles[y][x].altColors[2] = 1;
                                     propagating = true;
                                 }
 							}
 							else if (tiles[y-1][x].getDol2() == 1) {//has intersection down
-								if (tiles[y-1][x].bestStars[0] == 1 && tiles[y][x].bestStars[0] == 0) {
-									tiles[y][x].bestStars[0] = 1;
+								if (tiles[y-1][x].altColors[0] == 1 && tiles[y][x].altColors[0] == 0) {
+									tiles[y][x].altColors[0] = 1;
                                     propagating = true;
                                 }
-								if (tiles[y-1][x].bestStars[1] == 1 && tiles[y][x].bestStars[1] == 0) {
-									tiles[y][x].bestStars[1] = 1;
+								if (tiles[y-1][x].altColors[1] == 1 && tiles[y][x].altColors[1] == 0) {
+									tiles[y][x].altColors[1] = 1;
                                     propagating = true;
                                 }
-								if (tiles[y-1][x].bestStars[2] == 1 && tiles[y][x].bestStars[2] == 0) {
-									tiles[y][x].bestStars[2] = 1;
+								if (tiles[y-1][x].altColors[2] == 1 && tiles[y][x].altColors[2] == 0) {
+									tiles[y][x].altColors[2] = 1;
                                     propagating = true;
                                 }
 							}
@@ -891,30 +891,30 @@ public class TutorialGameActivity extends Activity implements OnClickListener {
 						// Second connector facing down, fed from the row below.
 						if (y+1 < gridSize && tiles[y][x].getDol2() == 1) {//intersection down from simple up
 							if (tiles[y+1][x].getGora() == 1) {//has simple up
-								if (tiles[y+1][x].stars[0] == 1 && tiles[y][x].bestStars[0] == 0) {
-									tiles[y][x].bestStars[0] = 1;
+								if (tiles[y+1][x].colors[0] == 1 && tiles[y][x].altColors[0] == 0) {
+									tiles[y][x].altColors[0] = 1;
                                     propagating = true;
                                 }
-								if (tiles[y+1][x].stars[1] == 1 && tiles[y][x].bestStars[1] == 0) {
-									tiles[y][x].bestStars[1] = 1;
+								if (tiles[y+1][x].colors[1] == 1 && tiles[y][x].altColors[1] == 0) {
+									tiles[y][x].altColors[1] = 1;
                                     propagating = true;
                                 }
-								if (tiles[y+1][x].stars[2] == 1 && tiles[y][x].bestStars[2] == 0) {
-									tiles[y][x].bestStars[2] = 1;
+								if (tiles[y+1][x].colors[2] == 1 && tiles[y][x].altColors[2] == 0) {
+									tiles[y][x].altColors[2] = 1;
                                     propagating = true;
                                 }
 							}
 							else if (tiles[y+1][x].getGora2() == 1) {//has intersection up
-								if (tiles[y+1][x].bestStars[0] == 1 && tiles[y][x].bestStars[0] == 0) {
-									tiles[y][x].bestStars[0] = 1;
+								if (tiles[y+1][x].altColors[0] == 1 && tiles[y][x].altColors[0] == 0) {
+									tiles[y][x].altColors[0] = 1;
                                     propagating = true;
                                 }
-								if (tiles[y+1][x].bestStars[1] == 1 && tiles[y][x].bestStars[1] == 0) {
-									tiles[y][x].bestStars[1] = 1;
+								if (tiles[y+1][x].altColors[1] == 1 && tiles[y][x].altColors[1] == 0) {
+									tiles[y][x].altColors[1] = 1;
                                     propagating = true;
                                 }
-								if (tiles[y+1][x].bestStars[2] == 1 && tiles[y][x].bestStars[2] == 0) {
-									tiles[y][x].bestStars[2] = 1;
+								if (tiles[y+1][x].altColors[2] == 1 && tiles[y][x].altColors[2] == 0) {
+									tiles[y][x].altColors[2] = 1;
                                     propagating = true;
                                 }
 							}
@@ -927,267 +927,267 @@ public class TutorialGameActivity extends Activity implements OnClickListener {
 	
 	/**
 	 * Picks the drawable from the tile's state and its three colour bits. The eight branches per
-	 * state cover every combination, provided the bits are only 0 or 1. For states 6 and 7, stars
-	 * drives the background and bestStars drives the foreground image separately.
+	 * state cover every combination, provided the bits are only 0 or 1. For states 6 and 7, colors
+	 * drives the background and altColors drives the foreground image separately.
 	 */
 	public void updateTileImage(StarView tile) {//set tile image based on type and signals
 		if (tile.state == 1) {//simple tile
-			if (tile.stars[0] == 0 && tile.stars[1] == 0 && tile.stars[2] == 0) {
+			if (tile.colors[0] == 0 && tile.colors[1] == 0 && tile.colors[2] == 0) {
 				tile.setBackgroundResource(R.drawable.prosty000);
 			}
-			else if (tile.stars[0] == 1 && tile.stars[1] == 0 && tile.stars[2] == 0) {
+			else if (tile.colors[0] == 1 && tile.colors[1] == 0 && tile.colors[2] == 0) {
 				tile.setBackgroundResource(R.drawable.prosty100);
 			}
-			else if (tile.stars[0] == 0 && tile.stars[1] == 1 && tile.stars[2] == 0) {
+			else if (tile.colors[0] == 0 && tile.colors[1] == 1 && tile.colors[2] == 0) {
 				tile.setBackgroundResource(R.drawable.prosty010);
 			}
-			else if (tile.stars[0] == 1 && tile.stars[1] == 1 && tile.stars[2] == 0) {
+			else if (tile.colors[0] == 1 && tile.colors[1] == 1 && tile.colors[2] == 0) {
 				tile.setBackgroundResource(R.drawable.prosty110);
 			}
-			else if (tile.stars[0] == 0 && tile.stars[1] == 0 && tile.stars[2] == 1) {
+			else if (tile.colors[0] == 0 && tile.colors[1] == 0 && tile.colors[2] == 1) {
 				tile.setBackgroundResource(R.drawable.prosty001);
 			}
-			else if (tile.stars[0] == 1 && tile.stars[1] == 0 && tile.stars[2] == 1) {
+			else if (tile.colors[0] == 1 && tile.colors[1] == 0 && tile.colors[2] == 1) {
 				tile.setBackgroundResource(R.drawable.prosty101);
 			}
-			else if (tile.stars[0] == 0 && tile.stars[1] == 1 && tile.stars[2] == 1) {
+			else if (tile.colors[0] == 0 && tile.colors[1] == 1 && tile.colors[2] == 1) {
 				tile.setBackgroundResource(R.drawable.prosty011);
 			}
-			else if (tile.stars[0] == 1 && tile.stars[1] == 1 && tile.stars[2] == 1) {
+			else if (tile.colors[0] == 1 && tile.colors[1] == 1 && tile.colors[2] == 1) {
 				tile.setBackgroundResource(R.drawable.prosty111);
 			}
 		}
 		else if (tile.state == 2) {//corner tile
-			if (tile.stars[0] == 0 && tile.stars[1] == 0 && tile.stars[2] == 0) {
+			if (tile.colors[0] == 0 && tile.colors[1] == 0 && tile.colors[2] == 0) {
 				tile.setBackgroundResource(R.drawable.rog000);
 			}
-			else if (tile.stars[0] == 1 && tile.stars[1] == 0 && tile.stars[2] == 0) {
+			else if (tile.colors[0] == 1 && tile.colors[1] == 0 && tile.colors[2] == 0) {
 				tile.setBackgroundResource(R.drawable.rog100);
 			}
-			else if (tile.stars[0] == 0 && tile.stars[1] == 1 && tile.stars[2] == 0) {
+			else if (tile.colors[0] == 0 && tile.colors[1] == 1 && tile.colors[2] == 0) {
 				tile.setBackgroundResource(R.drawable.rog010);
 			}
-			else if (tile.stars[0] == 1 && tile.stars[1] == 1 && tile.stars[2] == 0) {
+			else if (tile.colors[0] == 1 && tile.colors[1] == 1 && tile.colors[2] == 0) {
 				tile.setBackgroundResource(R.drawable.rog110);
 			}
-			else if (tile.stars[0] == 0 && tile.stars[1] == 0 && tile.stars[2] == 1) {
+			else if (tile.colors[0] == 0 && tile.colors[1] == 0 && tile.colors[2] == 1) {
 				tile.setBackgroundResource(R.drawable.rog001);
 			}
-			else if (tile.stars[0] == 1 && tile.stars[1] == 0 && tile.stars[2] == 1) {
+			else if (tile.colors[0] == 1 && tile.colors[1] == 0 && tile.colors[2] == 1) {
 				tile.setBackgroundResource(R.drawable.rog101);
 			}
-			else if (tile.stars[0] == 0 && tile.stars[1] == 1 && tile.stars[2] == 1) {
+			else if (tile.colors[0] == 0 && tile.colors[1] == 1 && tile.colors[2] == 1) {
 				tile.setBackgroundResource(R.drawable.rog011);
 			}
-			else if (tile.stars[0] == 1 && tile.stars[1] == 1 && tile.stars[2] == 1) {
+			else if (tile.colors[0] == 1 && tile.colors[1] == 1 && tile.colors[2] == 1) {
 				tile.setBackgroundResource(R.drawable.rog111);
 			}
 		}
 		else if (tile.state == 3) {//split tile
-			if (tile.stars[0] == 0 && tile.stars[1] == 0 && tile.stars[2] == 0) {
+			if (tile.colors[0] == 0 && tile.colors[1] == 0 && tile.colors[2] == 0) {
 				tile.setBackgroundResource(R.drawable.trzy000);
 			}
-			else if (tile.stars[0] == 1 && tile.stars[1] == 0 && tile.stars[2] == 0) {
+			else if (tile.colors[0] == 1 && tile.colors[1] == 0 && tile.colors[2] == 0) {
 				tile.setBackgroundResource(R.drawable.trzy100);
 			}
-			else if (tile.stars[0] == 0 && tile.stars[1] == 1 && tile.stars[2] == 0) {
+			else if (tile.colors[0] == 0 && tile.colors[1] == 1 && tile.colors[2] == 0) {
 				tile.setBackgroundResource(R.drawable.trzy010);
 			}
-			else if (tile.stars[0] == 1 && tile.stars[1] == 1 && tile.stars[2] == 0) {
+			else if (tile.colors[0] == 1 && tile.colors[1] == 1 && tile.colors[2] == 0) {
 				tile.setBackgroundResource(R.drawable.trzy110);
 			}
-			else if (tile.stars[0] == 0 && tile.stars[1] == 0 && tile.stars[2] == 1) {
+			else if (tile.colors[0] == 0 && tile.colors[1] == 0 && tile.colors[2] == 1) {
 				tile.setBackgroundResource(R.drawable.trzy001);
 			}
-			else if (tile.stars[0] == 1 && tile.stars[1] == 0 && tile.stars[2] == 1) {
+			else if (tile.colors[0] == 1 && tile.colors[1] == 0 && tile.colors[2] == 1) {
 				tile.setBackgroundResource(R.drawable.trzy101);
 			}
-			else if (tile.stars[0] == 0 && tile.stars[1] == 1 && tile.stars[2] == 1) {
+			else if (tile.colors[0] == 0 && tile.colors[1] == 1 && tile.colors[2] == 1) {
 				tile.setBackgroundResource(R.drawable.trzy011);
 			}
-			else if (tile.stars[0] == 1 && tile.stars[1] == 1 && tile.stars[2] == 1) {
+			else if (tile.colors[0] == 1 && tile.colors[1] == 1 && tile.colors[2] == 1) {
 				tile.setBackgroundResource(R.drawable.trzy111);
 			}
 		}
 		else if (tile.state == 4) {//intersection tile
-			if (tile.stars[0] == 0 && tile.stars[1] == 0 && tile.stars[2] == 0) {
+			if (tile.colors[0] == 0 && tile.colors[1] == 0 && tile.colors[2] == 0) {
 				tile.setBackgroundResource(R.drawable.krzyz000);
 			}
-			else if (tile.stars[0] == 1 && tile.stars[1] == 0 && tile.stars[2] == 0) {
+			else if (tile.colors[0] == 1 && tile.colors[1] == 0 && tile.colors[2] == 0) {
 				tile.setBackgroundResource(R.drawable.krzyz100);
 			}
-			else if (tile.stars[0] == 0 && tile.stars[1] == 1 && tile.stars[2] == 0) {
+			else if (tile.colors[0] == 0 && tile.colors[1] == 1 && tile.colors[2] == 0) {
 				tile.setBackgroundResource(R.drawable.krzyz010);
 			}
-			else if (tile.stars[0] == 1 && tile.stars[1] == 1 && tile.stars[2] == 0) {
+			else if (tile.colors[0] == 1 && tile.colors[1] == 1 && tile.colors[2] == 0) {
 				tile.setBackgroundResource(R.drawable.krzyz110);
 			}
-			else if (tile.stars[0] == 0 && tile.stars[1] == 0 && tile.stars[2] == 1) {
+			else if (tile.colors[0] == 0 && tile.colors[1] == 0 && tile.colors[2] == 1) {
 				tile.setBackgroundResource(R.drawable.krzyz001);
 			}
-			else if (tile.stars[0] == 1 && tile.stars[1] == 0 && tile.stars[2] == 1) {
+			else if (tile.colors[0] == 1 && tile.colors[1] == 0 && tile.colors[2] == 1) {
 				tile.setBackgroundResource(R.drawable.krzyz101);
 			}
-			else if (tile.stars[0] == 0 && tile.stars[1] == 1 && tile.stars[2] == 1) {
+			else if (tile.colors[0] == 0 && tile.colors[1] == 1 && tile.colors[2] == 1) {
 				tile.setBackgroundResource(R.drawable.krzyz011);
 			}
-			else if (tile.stars[0] == 1 && tile.stars[1] == 1 && tile.stars[2] == 1) {
+			else if (tile.colors[0] == 1 && tile.colors[1] == 1 && tile.colors[2] == 1) {
 				tile.setBackgroundResource(R.drawable.krzyz111);
 			}
 		}
 		else if (tile.state == 6) {//intersection merging type tile
-			if (tile.stars[0] == 0 && tile.stars[1] == 0 && tile.stars[2] == 0) {
+			if (tile.colors[0] == 0 && tile.colors[1] == 0 && tile.colors[2] == 0) {
 				tile.setBackgroundResource(R.drawable.prosty000);
 			} //for signals, intersection uses simple tile base with distinct cross and color images
-			else if (tile.stars[0] == 1 && tile.stars[1] == 0 && tile.stars[2] == 0) {
+			else if (tile.colors[0] == 1 && tile.colors[1] == 0 && tile.colors[2] == 0) {
 				tile.setBackgroundResource(R.drawable.prosty100);
 			}
-			else if (tile.stars[0] == 0 && tile.stars[1] == 1 && tile.stars[2] == 0) {
+			else if (tile.colors[0] == 0 && tile.colors[1] == 1 && tile.colors[2] == 0) {
 				tile.setBackgroundResource(R.drawable.prosty010);
 			}
-			else if (tile.stars[0] == 1 && tile.stars[1] == 1 && tile.stars[2] == 0) {
+			else if (tile.colors[0] == 1 && tile.colors[1] == 1 && tile.colors[2] == 0) {
 				tile.setBackgroundResource(R.drawable.prosty110);
 			}
-			else if (tile.stars[0] == 0 && tile.stars[1] == 0 && tile.stars[2] == 1) {
+			else if (tile.colors[0] == 0 && tile.colors[1] == 0 && tile.colors[2] == 1) {
 				tile.setBackgroundResource(R.drawable.prosty001);
 			}
-			else if (tile.stars[0] == 1 && tile.stars[1] == 0 && tile.stars[2] == 1) {
+			else if (tile.colors[0] == 1 && tile.colors[1] == 0 && tile.colors[2] == 1) {
 				tile.setBackgroundResource(R.drawable.prosty101);
 			}
-			else if (tile.stars[0] == 0 && tile.stars[1] == 1 && tile.stars[2] == 1) {
+			else if (tile.colors[0] == 0 && tile.colors[1] == 1 && tile.colors[2] == 1) {
 				tile.setBackgroundResource(R.drawable.prosty011);
 			}
-			else if (tile.stars[0] == 1 && tile.stars[1] == 1 && tile.stars[2] == 1) {
+			else if (tile.colors[0] == 1 && tile.colors[1] == 1 && tile.colors[2] == 1) {
 				tile.setBackgroundResource(R.drawable.prosty111);
 			}
 			
-			if (tile.bestStars[0] == 0 && tile.bestStars[1] == 0 && tile.bestStars[2] == 0) {
+			if (tile.altColors[0] == 0 && tile.altColors[1] == 0 && tile.altColors[2] == 0) {
 				tile.setImageResource(R.drawable.krzyzb000);
 			}
-			else if (tile.bestStars[0] == 1 && tile.bestStars[1] == 0 && tile.bestStars[2] == 0) {
+			else if (tile.altColors[0] == 1 && tile.altColors[1] == 0 && tile.altColors[2] == 0) {
 				tile.setImageResource(R.drawable.krzyzb100);
 			}
-			else if (tile.bestStars[0] == 0 && tile.bestStars[1] == 1 && tile.bestStars[2] == 0) {
+			else if (tile.altColors[0] == 0 && tile.altColors[1] == 1 && tile.altColors[2] == 0) {
 				tile.setImageResource(R.drawable.krzyzb010);
 			}
-			else if (tile.bestStars[0] == 1 && tile.bestStars[1] == 1 && tile.bestStars[2] == 0) {
+			else if (tile.altColors[0] == 1 && tile.altColors[1] == 1 && tile.altColors[2] == 0) {
 				tile.setImageResource(R.drawable.krzyzb110);
 			}
-			else if (tile.bestStars[0] == 0 && tile.bestStars[1] == 0 && tile.bestStars[2] == 1) {
+			else if (tile.altColors[0] == 0 && tile.altColors[1] == 0 && tile.altColors[2] == 1) {
 				tile.setImageResource(R.drawable.krzyzb001);
 			}
-			else if (tile.bestStars[0] == 1 && tile.bestStars[1] == 0 && tile.bestStars[2] == 1) {
+			else if (tile.altColors[0] == 1 && tile.altColors[1] == 0 && tile.altColors[2] == 1) {
 				tile.setImageResource(R.drawable.krzyzb101);
 			}
-			else if (tile.bestStars[0] == 0 && tile.bestStars[1] == 1 && tile.bestStars[2] == 1) {
+			else if (tile.altColors[0] == 0 && tile.altColors[1] == 1 && tile.altColors[2] == 1) {
 				tile.setImageResource(R.drawable.krzyzb011);
 			}
-			else if (tile.bestStars[0] == 1 && tile.bestStars[1] == 1 && tile.bestStars[2] == 1) {
+			else if (tile.altColors[0] == 1 && tile.altColors[1] == 1 && tile.altColors[2] == 1) {
 				tile.setImageResource(R.drawable.krzyzb111);
 			}
 		}
 		else if (tile.state == 7) {//opposite intersection tile
-			if (tile.stars[0] == 0 && tile.stars[1] == 0 && tile.stars[2] == 0) {
+			if (tile.colors[0] == 0 && tile.colors[1] == 0 && tile.colors[2] == 0) {
 				tile.setBackgroundResource(R.drawable.rogb000);
 			}
-			else if (tile.stars[0] == 1 && tile.stars[1] == 0 && tile.stars[2] == 0) {
+			else if (tile.colors[0] == 1 && tile.colors[1] == 0 && tile.colors[2] == 0) {
 				tile.setBackgroundResource(R.drawable.rogb100);
 			}
-			else if (tile.stars[0] == 0 && tile.stars[1] == 1 && tile.stars[2] == 0) {
+			else if (tile.colors[0] == 0 && tile.colors[1] == 1 && tile.colors[2] == 0) {
 				tile.setBackgroundResource(R.drawable.rogb010);
 			}
-			else if (tile.stars[0] == 1 && tile.stars[1] == 1 && tile.stars[2] == 0) {
+			else if (tile.colors[0] == 1 && tile.colors[1] == 1 && tile.colors[2] == 0) {
 				tile.setBackgroundResource(R.drawable.rogb110);
 			}
-			else if (tile.stars[0] == 0 && tile.stars[1] == 0 && tile.stars[2] == 1) {
+			else if (tile.colors[0] == 0 && tile.colors[1] == 0 && tile.colors[2] == 1) {
 				tile.setBackgroundResource(R.drawable.rogb001);
 			}
-			else if (tile.stars[0] == 1 && tile.stars[1] == 0 && tile.stars[2] == 1) {
+			else if (tile.colors[0] == 1 && tile.colors[1] == 0 && tile.colors[2] == 1) {
 				tile.setBackgroundResource(R.drawable.rogb101);
 			}
-			else if (tile.stars[0] == 0 && tile.stars[1] == 1 && tile.stars[2] == 1) {
+			else if (tile.colors[0] == 0 && tile.colors[1] == 1 && tile.colors[2] == 1) {
 				tile.setBackgroundResource(R.drawable.rogb011);
 			}
-			else if (tile.stars[0] == 1 && tile.stars[1] == 1 && tile.stars[2] == 1) {
+			else if (tile.colors[0] == 1 && tile.colors[1] == 1 && tile.colors[2] == 1) {
 				tile.setBackgroundResource(R.drawable.rogb111);
 			}
 			
-			if (tile.bestStars[0] == 0 && tile.bestStars[1] == 0 && tile.bestStars[2] == 0) {
+			if (tile.altColors[0] == 0 && tile.altColors[1] == 0 && tile.altColors[2] == 0) {
 				tile.setImageResource(R.drawable.rog000);
 			}
-			else if (tile.bestStars[0] == 1 && tile.bestStars[1] == 0 && tile.bestStars[2] == 0) {
+			else if (tile.altColors[0] == 1 && tile.altColors[1] == 0 && tile.altColors[2] == 0) {
 				tile.setImageResource(R.drawable.rog100);
 			}
-			else if (tile.bestStars[0] == 0 && tile.bestStars[1] == 1 && tile.bestStars[2] == 0) {
+			else if (tile.altColors[0] == 0 && tile.altColors[1] == 1 && tile.altColors[2] == 0) {
 				tile.setImageResource(R.drawable.rog010);
 			}
-			else if (tile.bestStars[0] == 1 && tile.bestStars[1] == 1 && tile.bestStars[2] == 0) {
+			else if (tile.altColors[0] == 1 && tile.altColors[1] == 1 && tile.altColors[2] == 0) {
 				tile.setImageResource(R.drawable.rog110);
 			}
-			else if (tile.bestStars[0] == 0 && tile.bestStars[1] == 0 && tile.bestStars[2] == 1) {
+			else if (tile.altColors[0] == 0 && tile.altColors[1] == 0 && tile.altColors[2] == 1) {
 				tile.setImageResource(R.drawable.rog001);
 			}
-			else if (tile.bestStars[0] == 1 && tile.bestStars[1] == 0 && tile.bestStars[2] == 1) {
+			else if (tile.altColors[0] == 1 && tile.altColors[1] == 0 && tile.altColors[2] == 1) {
 				tile.setImageResource(R.drawable.rog101);
 			}
-			else if (tile.bestStars[0] == 0 && tile.bestStars[1] == 1 && tile.bestStars[2] == 1) {
+			else if (tile.altColors[0] == 0 && tile.altColors[1] == 1 && tile.altColors[2] == 1) {
 				tile.setImageResource(R.drawable.rog011);
 			}
-			else if (tile.bestStars[0] == 1 && tile.bestStars[1] == 1 && tile.bestStars[2] == 1) {
+			else if (tile.altColors[0] == 1 && tile.altColors[1] == 1 && tile.altColors[2] == 1) {
 				tile.setImageResource(R.drawable.rog111);
 			}
 		}
 		else if (tile.state == 0) {//target tile: lit only when its signals match its colors
-			if (tile.newStars[0] == 0 && tile.newStars[1] == 0 && tile.newStars[2] == 1) {
-				if (tile.stars[0] == 0 && tile.stars[1] == 0 && tile.stars[2] == 1) {
+			if (tile.targetColors[0] == 0 && tile.targetColors[1] == 0 && tile.targetColors[2] == 1) {
+				if (tile.colors[0] == 0 && tile.colors[1] == 0 && tile.colors[2] == 1) {
 					tile.setBackgroundResource(R.drawable.zon001);
 				}
 				else {
 					tile.setBackgroundResource(R.drawable.zoff001);
 				}
 			}
-			else if (tile.newStars[0] == 0 && tile.newStars[1] == 1 && tile.newStars[2] == 0) {
-				if (tile.stars[0] == 0 && tile.stars[1] == 1 && tile.stars[2] == 0) {
+			else if (tile.targetColors[0] == 0 && tile.targetColors[1] == 1 && tile.targetColors[2] == 0) {
+				if (tile.colors[0] == 0 && tile.colors[1] == 1 && tile.colors[2] == 0) {
 					tile.setBackgroundResource(R.drawable.zon010);
 				}
 				else {
 					tile.setBackgroundResource(R.drawable.zoff010);
 				}
 			}
-			else if (tile.newStars[0] == 1 && tile.newStars[1] == 0 && tile.newStars[2] == 0) {
-				if (tile.stars[0] == 1 && tile.stars[1] == 0 && tile.stars[2] == 0) {
+			else if (tile.targetColors[0] == 1 && tile.targetColors[1] == 0 && tile.targetColors[2] == 0) {
+				if (tile.colors[0] == 1 && tile.colors[1] == 0 && tile.colors[2] == 0) {
 					tile.setBackgroundResource(R.drawable.zon100);
 				}
 				else {
 					tile.setBackgroundResource(R.drawable.zoff100);
 				}
 			}
-			else if (tile.newStars[0] == 0 && tile.newStars[1] == 1 && tile.newStars[2] == 1) {
-				if (tile.stars[0] == 0 && tile.stars[1] == 1 && tile.stars[2] == 1) {
+			else if (tile.targetColors[0] == 0 && tile.targetColors[1] == 1 && tile.targetColors[2] == 1) {
+				if (tile.colors[0] == 0 && tile.colors[1] == 1 && tile.colors[2] == 1) {
 					tile.setBackgroundResource(R.drawable.zon011);
 				}
 				else {
 					tile.setBackgroundResource(R.drawable.zoff011);
 				}
 			}
-			else if (tile.newStars[0] == 1 && tile.newStars[1] == 0 && tile.newStars[2] == 1) {
-				if (tile.stars[0] == 1 && tile.stars[1] == 0 && tile.stars[2] == 1) {
+			else if (tile.targetColors[0] == 1 && tile.targetColors[1] == 0 && tile.targetColors[2] == 1) {
+				if (tile.colors[0] == 1 && tile.colors[1] == 0 && tile.colors[2] == 1) {
 					tile.setBackgroundResource(R.drawable.zon101);
 				}
 				else {
 					tile.setBackgroundResource(R.drawable.zoff101);
 				}
 			}
-			else if (tile.newStars[0] == 1 && tile.newStars[1] == 1 && tile.newStars[2] == 0) {
-				if (tile.stars[0] == 1 && tile.stars[1] == 1 && tile.stars[2] == 0) {
+			else if (tile.targetColors[0] == 1 && tile.targetColors[1] == 1 && tile.targetColors[2] == 0) {
+				if (tile.colors[0] == 1 && tile.colors[1] == 1 && tile.colors[2] == 0) {
 					tile.setBackgroundResource(R.drawable.zon110);
 				}
 				else {
 					tile.setBackgroundResource(R.drawable.zoff110);
 				}
 			}
-			else if (tile.newStars[0] == 1 && tile.newStars[1] == 1 && tile.newStars[2] == 1) {
-				if (tile.stars[0] == 1 && tile.stars[1] == 1 && tile.stars[2] == 1) {
+			else if (tile.targetColors[0] == 1 && tile.targetColors[1] == 1 && tile.targetColors[2] == 1) {
+				if (tile.colors[0] == 1 && tile.colors[1] == 1 && tile.colors[2] == 1) {
 					tile.setBackgroundResource(R.drawable.zon111);
 				}
 				else {
@@ -1196,47 +1196,47 @@ public class TutorialGameActivity extends Activity implements OnClickListener {
 			}
 		}
 		else if (tile.state == 50) {
-			if (tile.stars[0] == 1) {
+			if (tile.colors[0] == 1) {
 				tile.setBackgroundResource(R.drawable.zr0r);
-			} else if (tile.stars[1] == 1) {
+			} else if (tile.colors[1] == 1) {
 				tile.setBackgroundResource(R.drawable.zr0g);
-			} else if (tile.stars[2] == 1) {
+			} else if (tile.colors[2] == 1) {
 				tile.setBackgroundResource(R.drawable.zr0b);
 			}
 		}
 		else if (tile.state == 51) {
-			if (tile.stars[0] == 1) {
+			if (tile.colors[0] == 1) {
 				tile.setBackgroundResource(R.drawable.zr1r);
-			} else if (tile.stars[1] == 1) {
+			} else if (tile.colors[1] == 1) {
 				tile.setBackgroundResource(R.drawable.zr1g);
-			} else if (tile.stars[2] == 1) {
+			} else if (tile.colors[2] == 1) {
 				tile.setBackgroundResource(R.drawable.zr1b);
 			}
 		}
 		else if (tile.state == 52) {
-			if (tile.stars[0] == 1) {
+			if (tile.colors[0] == 1) {
 				tile.setBackgroundResource(R.drawable.zr2r);
-			} else if (tile.stars[1] == 1) {
+			} else if (tile.colors[1] == 1) {
 				tile.setBackgroundResource(R.drawable.zr2g);
-			} else if (tile.stars[2] == 1) {
+			} else if (tile.colors[2] == 1) {
 				tile.setBackgroundResource(R.drawable.zr2b);
 			}
 		}
 		else if (tile.state == 53) {
-			if (tile.stars[0] == 1) {
+			if (tile.colors[0] == 1) {
 				tile.setBackgroundResource(R.drawable.zr3r);
-			} else if (tile.stars[1] == 1) {
+			} else if (tile.colors[1] == 1) {
 				tile.setBackgroundResource(R.drawable.zr3g);
-			} else if (tile.stars[2] == 1) {
+			} else if (tile.colors[2] == 1) {
 				tile.setBackgroundResource(R.drawable.zr3b);
 			}
 		}
 		else if (tile.state == 54) {
-			if (tile.stars[0] == 1) {
+			if (tile.colors[0] == 1) {
 				tile.setBackgroundResource(R.drawable.zr4r);
-			} else if (tile.stars[1] == 1) {
+			} else if (tile.colors[1] == 1) {
 				tile.setBackgroundResource(R.drawable.zr4g);
-			} else if (tile.stars[2] == 1) {
+			} else if (tile.colors[2] == 1) {
 				tile.setBackgroundResource(R.drawable.zr4b);
 			}
 		}
@@ -1267,30 +1267,30 @@ public class TutorialGameActivity extends Activity implements OnClickListener {
 							xLeft = gridSize;
 						}
 						if (tiles[y][xLeft-1].getPrawa() == 1) {//has simple right
-							if (tiles[y][xLeft-1].stars[0] == 1 && tiles[y][x].stars[0] == 0) {
-								tiles[y][x].stars[0] = 1;
+							if (tiles[y][xLeft-1].colors[0] == 1 && tiles[y][x].colors[0] == 0) {
+								tiles[y][x].colors[0] = 1;
                                 propagating = true;
                             }
-							if (tiles[y][xLeft-1].stars[1] == 1 && tiles[y][x].stars[1] == 0) {
-								tiles[y][x].stars[1] = 1;
+							if (tiles[y][xLeft-1].colors[1] == 1 && tiles[y][x].colors[1] == 0) {
+								tiles[y][x].colors[1] = 1;
                                 propagating = true;
                             }
-							if (tiles[y][xLeft-1].stars[2] == 1 && tiles[y][x].stars[2] == 0) {
-								tiles[y][x].stars[2] = 1;
+							if (tiles[y][xLeft-1].colors[2] == 1 && tiles[y][x].colors[2] == 0) {
+								tiles[y][x].colors[2] = 1;
                                 propagating = true;
                             }
 						}
 						else if (tiles[y][xLeft-1].getPrawa2() == 1) {//has intersection right
-							if (tiles[y][xLeft-1].bestStars[0] == 1 && tiles[y][x].stars[0] == 0) {
-								tiles[y][x].stars[0] = 1;
+							if (tiles[y][xLeft-1].altColors[0] == 1 && tiles[y][x].colors[0] == 0) {
+								tiles[y][x].colors[0] = 1;
                                 propagating = true;
                             }
-							if (tiles[y][xLeft-1].bestStars[1] == 1 && tiles[y][x].stars[1] == 0) {
-								tiles[y][x].stars[1] = 1;
+							if (tiles[y][xLeft-1].altColors[1] == 1 && tiles[y][x].colors[1] == 0) {
+								tiles[y][x].colors[1] = 1;
                                 propagating = true;
                             }
-							if (tiles[y][xLeft-1].bestStars[2] == 1 && tiles[y][x].stars[2] == 0) {
-								tiles[y][x].stars[2] = 1;
+							if (tiles[y][xLeft-1].altColors[2] == 1 && tiles[y][x].colors[2] == 0) {
+								tiles[y][x].colors[2] = 1;
                                 propagating = true;
                             }
 						}
@@ -1303,30 +1303,30 @@ public class TutorialGameActivity extends Activity implements OnClickListener {
 							xRight = -1;
 						}
 						if (tiles[y][xRight+1].getLewa() == 1) {//has simple left
-							if (tiles[y][xRight+1].stars[0] == 1 && tiles[y][x].stars[0] == 0) {
-								tiles[y][x].stars[0] = 1;
+							if (tiles[y][xRight+1].colors[0] == 1 && tiles[y][x].colors[0] == 0) {
+								tiles[y][x].colors[0] = 1;
                                 propagating = true;
                             }
-							if (tiles[y][xRight+1].stars[1] == 1 && tiles[y][x].stars[1] == 0) {
-								tiles[y][x].stars[1] = 1;
+							if (tiles[y][xRight+1].colors[1] == 1 && tiles[y][x].colors[1] == 0) {
+								tiles[y][x].colors[1] = 1;
                                 propagating = true;
                             }
-							if (tiles[y][xRight+1].stars[2] == 1 && tiles[y][x].stars[2] == 0) {
-								tiles[y][x].stars[2] = 1;
+							if (tiles[y][xRight+1].colors[2] == 1 && tiles[y][x].colors[2] == 0) {
+								tiles[y][x].colors[2] = 1;
                                 propagating = true;
                             }
 						}
 						else if (tiles[y][xRight+1].getLewa2() == 1) {//has intersection left
-							if (tiles[y][xRight+1].bestStars[0] == 1 && tiles[y][x].stars[0] == 0) {
-								tiles[y][x].stars[0] = 1;
+							if (tiles[y][xRight+1].altColors[0] == 1 && tiles[y][x].colors[0] == 0) {
+								tiles[y][x].colors[0] = 1;
                                 propagating = true;
                             }
-							if (tiles[y][xRight+1].bestStars[1] == 1 && tiles[y][x].stars[1] == 0) {
-								tiles[y][x].stars[1] = 1;
+							if (tiles[y][xRight+1].altColors[1] == 1 && tiles[y][x].colors[1] == 0) {
+								tiles[y][x].colors[1] = 1;
                                 propagating = true;
                             }
-							if (tiles[y][xRight+1].bestStars[2] == 1 && tiles[y][x].stars[2] == 0) {
-								tiles[y][x].stars[2] = 1;
+							if (tiles[y][xRight+1].altColors[2] == 1 && tiles[y][x].colors[2] == 0) {
+								tiles[y][x].colors[2] = 1;
                                 propagating = true;
                             }
 						}
@@ -1342,30 +1342,30 @@ public class TutorialGameActivity extends Activity implements OnClickListener {
 							yUp = gridSize;
 						}
 						if (tiles[yUp-1][x].getDol() == 1) {//has simple down
-							if (tiles[yUp-1][x].stars[0] == 1 && tiles[y][x].stars[0] == 0) {
-								tiles[y][x].stars[0] = 1;
+							if (tiles[yUp-1][x].colors[0] == 1 && tiles[y][x].colors[0] == 0) {
+								tiles[y][x].colors[0] = 1;
                                 propagating = true;
                             }
-							if (tiles[yUp-1][x].stars[1] == 1 && tiles[y][x].stars[1] == 0) {
-								tiles[y][x].stars[1] = 1;
+							if (tiles[yUp-1][x].colors[1] == 1 && tiles[y][x].colors[1] == 0) {
+								tiles[y][x].colors[1] = 1;
                                 propagating = true;
                             }
-							if (tiles[yUp-1][x].stars[2] == 1 && tiles[y][x].stars[2] == 0) {
-								tiles[y][x].stars[2] = 1;
+							if (tiles[yUp-1][x].colors[2] == 1 && tiles[y][x].colors[2] == 0) {
+								tiles[y][x].colors[2] = 1;
                                 propagating = true;
                             }
 						}
 						else if (tiles[yUp-1][x].getDol2() == 1) {//has intersection down
-							if (tiles[yUp-1][x].bestStars[0] == 1 && tiles[y][x].stars[0] == 0) {
-								tiles[y][x].stars[0] = 1;
+							if (tiles[yUp-1][x].altColors[0] == 1 && tiles[y][x].colors[0] == 0) {
+								tiles[y][x].colors[0] = 1;
                                 propagating = true;
                             }
-							if (tiles[yUp-1][x].bestStars[1] == 1 && tiles[y][x].stars[1] == 0) {
-								tiles[y][x].stars[1] = 1;
+							if (tiles[yUp-1][x].altColors[1] == 1 && tiles[y][x].colors[1] == 0) {
+								tiles[y][x].colors[1] = 1;
                                 propagating = true;
                             }
-							if (tiles[yUp-1][x].bestStars[2] == 1 && tiles[y][x].stars[2] == 0) {
-								tiles[y][x].stars[2] = 1;
+							if (tiles[yUp-1][x].altColors[2] == 1 && tiles[y][x].colors[2] == 0) {
+								tiles[y][x].colors[2] = 1;
                                 propagating = true;
                             }
 						}
@@ -1378,36 +1378,36 @@ public class TutorialGameActivity extends Activity implements OnClickListener {
 							yDown = -1;
 						}
 						if (tiles[yDown+1][x].getGora() == 1) {//has simple up
-							if (tiles[yDown+1][x].stars[0] == 1 && tiles[y][x].stars[0] == 0) {
-								tiles[y][x].stars[0] = 1;
+							if (tiles[yDown+1][x].colors[0] == 1 && tiles[y][x].colors[0] == 0) {
+								tiles[y][x].colors[0] = 1;
                                 propagating = true;
                             }
-							if (tiles[yDown+1][x].stars[1] == 1 && tiles[y][x].stars[1] == 0) {
-								tiles[y][x].stars[1] = 1;
+							if (tiles[yDown+1][x].colors[1] == 1 && tiles[y][x].colors[1] == 0) {
+								tiles[y][x].colors[1] = 1;
                                 propagating = true;
                             }
-							if (tiles[yDown+1][x].stars[2] == 1 && tiles[y][x].stars[2] == 0) {
-								tiles[y][x].stars[2] = 1;
+							if (tiles[yDown+1][x].colors[2] == 1 && tiles[y][x].colors[2] == 0) {
+								tiles[y][x].colors[2] = 1;
                                 propagating = true;
                             }
 						}
 						else if (tiles[yDown+1][x].getGora2() == 1) {//has intersection up
-							if (tiles[yDown+1][x].bestStars[0] == 1 && tiles[y][x].stars[0] == 0) {
-								tiles[y][x].stars[0] = 1;
+							if (tiles[yDown+1][x].altColors[0] == 1 && tiles[y][x].colors[0] == 0) {
+								tiles[y][x].colors[0] = 1;
                                 propagating = true;
                             }
-							if (tiles[yDown+1][x].bestStars[1] == 1 && tiles[y][x].stars[1] == 0) {
-								tiles[y][x].stars[1] = 1;
+							if (tiles[yDown+1][x].altColors[1] == 1 && tiles[y][x].colors[1] == 0) {
+								tiles[y][x].colors[1] = 1;
                                 propagating = true;
                             }
-							if (tiles[yDown+1][x].bestStars[2] == 1 && tiles[y][x].stars[2] == 0) {
-								tiles[y][x].stars[2] = 1;
+							if (tiles[yDown+1][x].altColors[2] == 1 && tiles[y][x].colors[2] == 0) {
+								tiles[y][x].colors[2] = 1;
                                 propagating = true;
                             }
 						}
 						yDown = y;
 					}
-					//Separate best stars for intersection
+					//Separate colors for intersection
 					if (tiles[y][x].state == 6 || tiles[y][x].state == 7) {//flow between simple and intersection types
 						if (tiles[y][x].getLewa2() == 1) {//intersection left from simple right
 							//on the left edge, wrap to the last column
@@ -1417,30 +1417,30 @@ public class TutorialGameActivity extends Activity implements OnClickListener {
 								xLeft = gridSize;
 							}
 							if (tiles[y][xLeft-1].getPrawa() == 1) {//has simple right
-								if (tiles[y][xLeft-1].stars[0] == 1 && tiles[y][x].bestStars[0] == 0) {
-									tiles[y][x].bestStars[0] = 1;
+								if (tiles[y][xLeft-1].colors[0] == 1 && tiles[y][x].altColors[0] == 0) {
+									tiles[y][x].altColors[0] = 1;
                                     propagating = true;
                                 }
-								if (tiles[y][xLeft-1].stars[1] == 1 && tiles[y][x].bestStars[1] == 0) {
-									tiles[y][x].bestStars[1] = 1;
+								if (tiles[y][xLeft-1].colors[1] == 1 && tiles[y][x].altColors[1] == 0) {
+									tiles[y][x].altColors[1] = 1;
                                     propagating = true;
                                 }
-								if (tiles[y][xLeft-1].stars[2] == 1 && tiles[y][x].bestStars[2] == 0) {
-									tiles[y][x].bestStars[2] = 1;
+								if (tiles[y][xLeft-1].colors[2] == 1 && tiles[y][x].altColors[2] == 0) {
+									tiles[y][x].altColors[2] = 1;
                                     propagating = true;
                                 }
 							}
 							else if (tiles[y][xLeft-1].getPrawa2() == 1) {//has intersection right
-								if (tiles[y][xLeft-1].bestStars[0] == 1 && tiles[y][x].bestStars[0] == 0) {
-									tiles[y][x].bestStars[0] = 1;
+								if (tiles[y][xLeft-1].altColors[0] == 1 && tiles[y][x].altColors[0] == 0) {
+									tiles[y][x].altColors[0] = 1;
                                     propagating = true;
                                 }
-								if (tiles[y][xLeft-1].bestStars[1] == 1 && tiles[y][x].bestStars[1] == 0) {
-									tiles[y][x].bestStars[1] = 1;
+								if (tiles[y][xLeft-1].altColors[1] == 1 && tiles[y][x].altColors[1] == 0) {
+									tiles[y][x].altColors[1] = 1;
                                     propagating = true;
                                 }
-								if (tiles[y][xLeft-1].bestStars[2] == 1 && tiles[y][x].bestStars[2] == 0) {
-									tiles[y][x].bestStars[2] = 1;
+								if (tiles[y][xLeft-1].altColors[2] == 1 && tiles[y][x].altColors[2] == 0) {
+									tiles[y][x].altColors[2] = 1;
                                     propagating = true;
                                 }
 							}
@@ -1453,30 +1453,30 @@ public class TutorialGameActivity extends Activity implements OnClickListener {
 								xRight = -1;
 							}
 							if (tiles[y][xRight+1].getLewa() == 1) {//has simple left
-								if (tiles[y][xRight+1].stars[0] == 1 && tiles[y][x].bestStars[0] == 0) {
-									tiles[y][x].bestStars[0] = 1;
+								if (tiles[y][xRight+1].colors[0] == 1 && tiles[y][x].altColors[0] == 0) {
+									tiles[y][x].altColors[0] = 1;
                                     propagating = true;
                                 }
-								if (tiles[y][xRight+1].stars[1] == 1 && tiles[y][x].bestStars[1] == 0) {
-									tiles[y][x].bestStars[1] = 1;
+								if (tiles[y][xRight+1].colors[1] == 1 && tiles[y][x].altColors[1] == 0) {
+									tiles[y][x].altColors[1] = 1;
                                     propagating = true;
                                 }
-								if (tiles[y][xRight+1].stars[2] == 1 && tiles[y][x].bestStars[2] == 0) {
-									tiles[y][x].bestStars[2] = 1;
+								if (tiles[y][xRight+1].colors[2] == 1 && tiles[y][x].altColors[2] == 0) {
+									tiles[y][x].altColors[2] = 1;
                                     propagating = true;
                                 }
 							}
 							else if (tiles[y][xRight+1].getLewa2() == 1) {//has intersection left
-								if (tiles[y][xRight+1].bestStars[0] == 1 && tiles[y][x].bestStars[0] == 0) {
-									tiles[y][x].bestStars[0] = 1;
+								if (tiles[y][xRight+1].altColors[0] == 1 && tiles[y][x].altColors[0] == 0) {
+									tiles[y][x].altColors[0] = 1;
                                     propagating = true;
                                 }
-								if (tiles[y][xRight+1].bestStars[1] == 1 && tiles[y][x].bestStars[1] == 0) {
-									tiles[y][x].bestStars[1] = 1;
+								if (tiles[y][xRight+1].altColors[1] == 1 && tiles[y][x].altColors[1] == 0) {
+									tiles[y][x].altColors[1] = 1;
                                     propagating = true;
                                 }
-								if (tiles[y][xRight+1].bestStars[2] == 1 && tiles[y][x].bestStars[2] == 0) {
-									tiles[y][x].bestStars[2] = 1;
+								if (tiles[y][xRight+1].altColors[2] == 1 && tiles[y][x].altColors[2] == 0) {
+									tiles[y][x].altColors[2] = 1;
                                     propagating = true;
                                 }
 							}
@@ -1488,30 +1488,30 @@ public class TutorialGameActivity extends Activity implements OnClickListener {
 								yUp = gridSize;
 							}
 							if (tiles[yUp-1][x].getDol() == 1) {//has simple down
-								if (tiles[yUp-1][x].stars[0] == 1 && tiles[y][x].bestStars[0] == 0) {
-									tiles[y][x].bestStars[0] = 1;
+								if (tiles[yUp-1][x].colors[0] == 1 && tiles[y][x].altColors[0] == 0) {
+									tiles[y][x].altColors[0] = 1;
                                     propagating = true;
                                 }
-								if (tiles[yUp-1][x].stars[1] == 1 && tiles[y][x].bestStars[1] == 0) {
-									tiles[y][x].bestStars[1] = 1;
+								if (tiles[yUp-1][x].colors[1] == 1 && tiles[y][x].altColors[1] == 0) {
+									tiles[y][x].altColors[1] = 1;
                                     propagating = true;
                                 }
-								if (tiles[yUp-1][x].stars[2] == 1 && tiles[y][x].bestStars[2] == 0) {
-									tiles[y][x].bestStars[2] = 1;
+								if (tiles[yUp-1][x].colors[2] == 1 && tiles[y][x].altColors[2] == 0) {
+									tiles[y][x].altColors[2] = 1;
                                     propagating = true;
                                 }
 							}
 							else if (tiles[yUp-1][x].getDol2() == 1) {//has intersection down
-								if (tiles[yUp-1][x].bestStars[0] == 1 && tiles[y][x].bestStars[0] == 0) {
-									tiles[y][x].bestStars[0] = 1;
+								if (tiles[yUp-1][x].altColors[0] == 1 && tiles[y][x].altColors[0] == 0) {
+									tiles[y][x].altColors[0] = 1;
                                     propagating = true;
                                 }
-								if (tiles[yUp-1][x].bestStars[1] == 1 && tiles[y][x].bestStars[1] == 0) {
-									tiles[y][x].bestStars[1] = 1;
+								if (tiles[yUp-1][x].altColors[1] == 1 && tiles[y][x].altColors[1] == 0) {
+									tiles[y][x].altColors[1] = 1;
                                     propagating = true;
                                 }
-								if (tiles[yUp-1][x].bestStars[2] == 1 && tiles[y][x].bestStars[2] == 0) {
-									tiles[y][x].bestStars[2] = 1;
+								if (tiles[yUp-1][x].altColors[2] == 1 && tiles[y][x].altColors[2] == 0) {
+									tiles[y][x].altColors[2] = 1;
                                     propagating = true;
                                 }
 							}
@@ -1523,30 +1523,30 @@ public class TutorialGameActivity extends Activity implements OnClickListener {
 								yDown = -1;
 							}
 							if (tiles[yDown+1][x].getGora() == 1) {//has simple up
-								if (tiles[yDown+1][x].stars[0] == 1 && tiles[y][x].bestStars[0] == 0) {
-									tiles[y][x].bestStars[0] = 1;
+								if (tiles[yDown+1][x].colors[0] == 1 && tiles[y][x].altColors[0] == 0) {
+									tiles[y][x].altColors[0] = 1;
                                     propagating = true;
                                 }
-								if (tiles[yDown+1][x].stars[1] == 1 && tiles[y][x].bestStars[1] == 0) {
-									tiles[y][x].bestStars[1] = 1;
+								if (tiles[yDown+1][x].colors[1] == 1 && tiles[y][x].altColors[1] == 0) {
+									tiles[y][x].altColors[1] = 1;
                                     propagating = true;
                                 }
-								if (tiles[yDown+1][x].stars[2] == 1 && tiles[y][x].bestStars[2] == 0) {
-									tiles[y][x].bestStars[2] = 1;
+								if (tiles[yDown+1][x].colors[2] == 1 && tiles[y][x].altColors[2] == 0) {
+									tiles[y][x].altColors[2] = 1;
                                     propagating = true;
                                 }
 							}
 							else if (tiles[yDown+1][x].getGora2() == 1) {//has intersection up
-								if (tiles[yDown+1][x].bestStars[0] == 1 && tiles[y][x].bestStars[0] == 0) {
-									tiles[y][x].bestStars[0] = 1;
+								if (tiles[yDown+1][x].altColors[0] == 1 && tiles[y][x].altColors[0] == 0) {
+									tiles[y][x].altColors[0] = 1;
                                     propagating = true;
                                 }
-								if (tiles[yDown+1][x].bestStars[1] == 1 && tiles[y][x].bestStars[1] == 0) {
-									tiles[y][x].bestStars[1] = 1;
+								if (tiles[yDown+1][x].altColors[1] == 1 && tiles[y][x].altColors[1] == 0) {
+									tiles[y][x].altColors[1] = 1;
                                     propagating = true;
                                 }
-								if (tiles[yDown+1][x].bestStars[2] == 1 && tiles[y][x].bestStars[2] == 0) {
-									tiles[y][x].bestStars[2] = 1;
+								if (tiles[yDown+1][x].altColors[2] == 1 && tiles[y][x].altColors[2] == 0) {
+									tiles[y][x].altColors[2] = 1;
                                     propagating = true;
                                 }
 							}
@@ -1603,12 +1603,12 @@ public class TutorialGameActivity extends Activity implements OnClickListener {
 		for (int y = 0; y<gridSize; y++) {
 			for (int x = 0; x<gridSize; x++) {
 				if (tiles[y][x].loaded == false) {//clear non-loaded tiles
-					tiles[y][x].stars[0] = 0;
-					tiles[y][x].stars[1] = 0;
-					tiles[y][x].stars[2] = 0;
-					tiles[y][x].bestStars[0] = 0;
-					tiles[y][x].bestStars[1] = 0;
-					tiles[y][x].bestStars[2] = 0;
+					tiles[y][x].colors[0] = 0;
+					tiles[y][x].colors[1] = 0;
+					tiles[y][x].colors[2] = 0;
+					tiles[y][x].altColors[0] = 0;
+					tiles[y][x].altColors[1] = 0;
+					tiles[y][x].altColors[2] = 0;
 				}
 			}
 		}
@@ -1616,7 +1616,7 @@ public class TutorialGameActivity extends Activity implements OnClickListener {
 	
 	/**
 	 * Redraws every tile and checks the targets. A highlighted tile counts as met only when all
-	 * three stars bits equal its newStars bits exactly, so an extra colour fails it as well as a
+	 * three colors bits equal its targetColors bits exactly, so an extra colour fails it as well as a
 	 * missing one. With no highlighted tiles, the board is solved at once.
 	 */
 	public boolean checkSolved() { //check if solved
@@ -1629,7 +1629,7 @@ public class TutorialGameActivity extends Activity implements OnClickListener {
 				// Images are refreshed here rather than inside propagation, so every tile redraws
 				// once per move, after signals have settled.
 				updateTileImage(tiles[y][x]);
-				if (tiles[y][x].highlighted == true && (tiles[y][x].stars[0] != tiles[y][x].newStars[0] || tiles[y][x].stars[1] != tiles[y][x].newStars[1] || tiles[y][x].stars[2] != tiles[y][x].newStars[2])) { //a target counts only when its signals match its colors
+				if (tiles[y][x].highlighted == true && (tiles[y][x].colors[0] != tiles[y][x].targetColors[0] || tiles[y][x].colors[1] != tiles[y][x].targetColors[1] || tiles[y][x].colors[2] != tiles[y][x].targetColors[2])) { //a target counts only when its signals match its colors
 					remainingTargets -= 1;
 					solved = false;
 				}

@@ -63,7 +63,7 @@ public class GameActivityTest {
         t.state = 1;
         t.segments = new int[] {0, 0, 0, 0};
         t.altSegments = new int[] {0, 0, 0, 0};
-        t.stars = new int[] {0, 0, 0};
+        t.colors = new int[] {0, 0, 0};
         t.loaded = false;
         t.highlighted = false;
         t.rotation = 0;
@@ -162,18 +162,18 @@ public class GameActivityTest {
     game.propagateFlow();
 
     StarView cross = tile(game, 0, 2);
-    assertEquals("[0, 1, 0]", java.util.Arrays.toString(cross.stars));
-    assertEquals("[1, 0, 0]", java.util.Arrays.toString(cross.bestStars));
-    assertEquals("[1, 0, 0]", java.util.Arrays.toString(battery.stars));
-    assertEquals("[1, 0, 0]", java.util.Arrays.toString(red.stars));
-    assertEquals("[0, 1, 0]", java.util.Arrays.toString(green.stars));
-    assertEquals("[0, 0, 0]", java.util.Arrays.toString(unconnected.stars));
+    assertEquals("[0, 1, 0]", java.util.Arrays.toString(cross.colors));
+    assertEquals("[1, 0, 0]", java.util.Arrays.toString(cross.altColors));
+    assertEquals("[1, 0, 0]", java.util.Arrays.toString(battery.colors));
+    assertEquals("[1, 0, 0]", java.util.Arrays.toString(red.colors));
+    assertEquals("[0, 1, 0]", java.util.Arrays.toString(green.colors));
+    assertEquals("[0, 0, 0]", java.util.Arrays.toString(unconnected.colors));
 
     // turning a tile away and spreading again takes its colour back
     tile(game, 0, 1).rotation = 0;
     game.clearFlow();
     game.propagateFlow();
-    assertEquals("[0, 0, 0]", java.util.Arrays.toString(battery.stars));
+    assertEquals("[0, 0, 0]", java.util.Arrays.toString(battery.colors));
   }
 
   @Test
@@ -197,16 +197,16 @@ public class GameActivityTest {
 
     game.clearFlow();
     game.propagateFlow();
-    assertEquals("[0, 0, 0]", java.util.Arrays.toString(left.stars));
-    assertEquals("[0, 0, 0]", java.util.Arrays.toString(top.stars));
+    assertEquals("[0, 0, 0]", java.util.Arrays.toString(left.colors));
+    assertEquals("[0, 0, 0]", java.util.Arrays.toString(top.colors));
 
     left.performClick();
-    assertEquals("[1, 0, 0]", java.util.Arrays.toString(left.stars));
-    assertEquals("[0, 0, 1]", java.util.Arrays.toString(top.stars));
-    assertEquals("[0, 0, 1]", java.util.Arrays.toString(corners.stars));
-    assertEquals("[0, 1, 0]", java.util.Arrays.toString(corners.bestStars));
-    assertEquals("[0, 0, 1]", java.util.Arrays.toString(below.stars));
-    assertEquals("[0, 1, 0]", java.util.Arrays.toString(above.stars));
+    assertEquals("[1, 0, 0]", java.util.Arrays.toString(left.colors));
+    assertEquals("[0, 0, 1]", java.util.Arrays.toString(top.colors));
+    assertEquals("[0, 0, 1]", java.util.Arrays.toString(corners.colors));
+    assertEquals("[0, 1, 0]", java.util.Arrays.toString(corners.altColors));
+    assertEquals("[0, 0, 1]", java.util.Arrays.toString(below.colors));
+    assertEquals("[0, 1, 0]", java.util.Arrays.toString(above.colors));
   }
 
   @Test
@@ -221,11 +221,11 @@ public class GameActivityTest {
     battery.setHighlight(1, 1, 0);
     battery.loaded = false;
 
-    battery.stars = new int[] {1, 1, 0};
+    battery.colors = new int[] {1, 1, 0};
     assertTrue(game.refreshBatteries());
-    battery.stars = new int[] {1, 0, 0};
+    battery.colors = new int[] {1, 0, 0};
     assertFalse(game.refreshBatteries());
-    battery.stars = new int[] {1, 1, 1};
+    battery.colors = new int[] {1, 1, 1};
     assertFalse(game.refreshBatteries());
     assertTrue(text(game, R.id.Battery).startsWith("Battery: "));
   }
