@@ -75,7 +75,7 @@ public class GameActivity extends Activity implements OnClickListener
 		level = new Attempt(extras.getInt("pack"), extras.getInt("mode"), extras.getInt("lvl"));
 		
 		puzzle = new LevelSelector(level.pack, level.mode);
-		gridSize = puzzle.getLevelCount();
+		gridSize = puzzle.getGridSize();
 		
 		rotation = 90; // stopien o jaki obracaja sie ogniwa		
 		tickHandler = new TickHandler();

@@ -174,7 +174,7 @@ public class LevelDatabase {
    * Sums rows in the pack plus, per board, rows meeting the time limit and rows meeting the move
    * limit, so one level can add up to 3.
    */
-  public int countCompleted(int pack) {    
+  public int countStars(int pack) {    
     int res = 0;
     Cursor c = db.query("levels", new String[]{"pack"},
         "pack = " + pack + "", 

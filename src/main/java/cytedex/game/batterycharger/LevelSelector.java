@@ -55,7 +55,7 @@ public class LevelSelector {
     }
   }
 
-  public int getLevelCount() {
+  public int getGridSize() {
     return this.board.getGridSize();
   }
 

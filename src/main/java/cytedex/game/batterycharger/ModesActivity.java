@@ -25,7 +25,7 @@ public class ModesActivity extends Activity
 
 		LevelDatabase database = new LevelDatabase(this);
 		database.open();
-		int stars = database.countCompleted(pack);
+		int stars = database.countStars(pack);
 		database.close();
 		String name;
 		if (pack==1) name = getResources().getString(R.string.pack1);

@@ -94,8 +94,8 @@ public class LevelDatabaseTest {
     }
 
     // four completions, time stars on 1-1 and 4-16, move stars on 1-2 and 4-16
-    assertEquals(8, database.countCompleted(2));
-    assertEquals(3, database.countCompleted(1));
-    assertEquals(0, database.countCompleted(3));
+    assertEquals(8, database.countStars(2));
+    assertEquals(3, database.countStars(1));
+    assertEquals(0, database.countStars(3));
   }
 }

@@ -17,7 +17,7 @@ public class LevelSelectorTest {
     for (int pack = 1; pack <= 3; pack++) {
       for (int mode = 1; mode <= 4; mode++) {
         LevelSelector selector = new LevelSelector(pack, mode);
-        int size = selector.getLevelCount();
+        int size = selector.getGridSize();
         assertEquals("pack " + pack + " board " + mode, mode + 4, size);
         for (int level = 1; level <= 16; level++) {
           StarView[][] grid = new StarView[size][size];
