@@ -14,7 +14,6 @@ import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.FrameLayout;
 import android.widget.ImageButton;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -50,8 +49,8 @@ public class GameActivity extends Activity implements OnClickListener
 	private void initAds()
 	{
 		adManager = new AdManager(this);
-		adManager.setAdLayout((FrameLayout) findViewById(R.id.adlayout));
-		adManager.setHouseAd((ImageView) findViewById(R.id.houseAd));
+		adManager.setAdLayout(findViewById(R.id.adlayout));
+		adManager.setHouseAd(findViewById(R.id.houseAd));
 	}
 	
 	private void initViews()
@@ -61,13 +60,13 @@ public class GameActivity extends Activity implements OnClickListener
 		// czas trwania formatowany bez przesuniecia strefy czasowej
 		timeFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
 		
-		titleView = (TextView) findViewById(R.id.title);
-		levelView = (TextView) findViewById(R.id.levelnr);
-		timeView = (TextView) findViewById(R.id.time);
-		movesView = (TextView) findViewById(R.id.moves);
-		batteryView = (TextView) findViewById(R.id.Battery);
-		sizeView = (TextView) findViewById(R.id.size);
-		gameGrid = (LinearLayout) findViewById(R.id.gameGrid);
+		titleView = findViewById(R.id.title);
+		levelView = findViewById(R.id.levelnr);
+		timeView = findViewById(R.id.time);
+		movesView = findViewById(R.id.moves);
+		batteryView = findViewById(R.id.Battery);
+		sizeView = findViewById(R.id.size);
+		gameGrid = findViewById(R.id.gameGrid);
 		openAnim = AnimationUtils.loadAnimation(this, R.anim.openanim);
 		closeAnim = AnimationUtils.loadAnimation(this, R.anim.exitanim);
 		
@@ -1206,7 +1205,7 @@ public class GameActivity extends Activity implements OnClickListener
 		// instead of being inflated each time.
 		getWindow().addContentView(pauseDialog, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
 		pauseDialog.setVisibility(View.GONE);
-		pauseResumeButton = (ImageButton) findViewById(R.id.Presume);
+		pauseResumeButton = findViewById(R.id.Presume);
 		pauseResumeButton.setOnClickListener(new OnClickListener()
 		{
 			@Override
@@ -1215,7 +1214,7 @@ public class GameActivity extends Activity implements OnClickListener
 				hidePause();
 			}
 		});
-		pauseRestartButton = (ImageButton) findViewById(R.id.Prestart);
+		pauseRestartButton = findViewById(R.id.Prestart);
 		pauseRestartButton.setOnClickListener(new OnClickListener()
 		{
 			@Override
@@ -1227,7 +1226,7 @@ public class GameActivity extends Activity implements OnClickListener
 				restartLevel();
 			}
 		});
-		pauseExitButton = (ImageButton) findViewById(R.id.Pexit);
+		pauseExitButton = findViewById(R.id.Pexit);
 		pauseExitButton.setOnClickListener(new OnClickListener()
 		{
 			@Override
@@ -1263,7 +1262,7 @@ public class GameActivity extends Activity implements OnClickListener
 		endDialog = getLayoutInflater().inflate(R.layout.dialog_end, null);
 		getWindow().addContentView(endDialog, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
 		endDialog.setVisibility(View.GONE);
-		endNextButton = (ImageButton) findViewById(R.id.Enextlevel);
+		endNextButton = findViewById(R.id.Enextlevel);
 		endNextButton.setOnClickListener(new OnClickListener()
 		{
 			@Override
@@ -1275,7 +1274,7 @@ public class GameActivity extends Activity implements OnClickListener
 				nextLevel();
 			}
 		});
-		endRestartButton = (ImageButton) findViewById(R.id.Erestart);
+		endRestartButton = findViewById(R.id.Erestart);
 		endRestartButton.setOnClickListener(new OnClickListener()
 		{
 			@Override
@@ -1285,7 +1284,7 @@ public class GameActivity extends Activity implements OnClickListener
 				restartLevel();
 			}
 		});
-		endExitButton = (ImageButton) findViewById(R.id.Eexit);
+		endExitButton = findViewById(R.id.Eexit);
 		endExitButton.setOnClickListener(new OnClickListener()
 		{
 			@Override
@@ -1314,8 +1313,7 @@ public class GameActivity extends Activity implements OnClickListener
 		bestScores.open();
 		// levelExists being true means an earlier result exists; it is compared with this one. With
 		// no earlier result, this one is stored and shown as new best on both counts.
-		boolean isBest = bestScores.levelExists(level);
-		if (isBest)
+		if (bestScores.levelExists(level))
 		{
 			if (bestScores.updateTime(level))
 			{
@@ -1339,10 +1337,10 @@ public class GameActivity extends Activity implements OnClickListener
 		}
 		// sprawdza, ktore gwiazdki zostaly zdobyte
 		int[] stars = bestScores.getStarCounts(level);
-		TextView star1 = ((TextView) findViewById(R.id.star1));
-		TextView star3 = ((TextView) findViewById(R.id.star3));
+		TextView star1 = findViewById(R.id.star1);
+		TextView star3 = findViewById(R.id.star3);
 		// zmiana na format czasu
-		star1.setText(String.valueOf(timeFormat.format(LevelSelector.timeLimits[level.mode-1])));
+		star1.setText(timeFormat.format(LevelSelector.timeLimits[level.mode-1]));
 		star3.setText(String.valueOf(LevelSelector.moveLimits[level.mode-1]));
 		// przypisanie zdjecia gwiazdki
 		if (stars[0]==1) star1.setBackgroundResource(R.drawable.staron);

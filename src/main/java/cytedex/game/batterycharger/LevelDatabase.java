@@ -20,8 +20,7 @@ public class LevelDatabase {
     
     @Override
     public void onCreate(SQLiteDatabase db) {
-      String createQuery = "create table levels (pack integer, mode integer, lvl integer, moves integer, time long);";
-      db.execSQL(createQuery);
+      db.execSQL("create table levels (pack integer, mode integer, lvl integer, moves integer, time long);");
     }
     
     @Override

@@ -33,7 +33,7 @@ public class ModesActivity extends Activity
 		else name = getResources().getString(R.string.pack3);
 		((TextView) findViewById(R.id.header)).setText(name+" - "+getResources().getString(R.string.stars)+": "+stars);
 
-		pager = (ViewPager) findViewById(R.id.pager);
+		pager = findViewById(R.id.pager);
 		pager.setAdapter(new LevelPagerAdapter(getFragmentManager(), pack, this));
 	}
 
